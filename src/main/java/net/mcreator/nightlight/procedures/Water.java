@@ -1,0 +1,43 @@
+package net.mcreator.nightlight.procedures;
+
+import net.mcreator.nightlight.init.NightLightModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class Water {
+
+    @SubscribeEvent
+    public static void onRenderGui(RenderGuiLayerEvent.Post event) {
+        Minecraft mc = Minecraft.getInstance();
+        Player player = mc.player;
+
+        // Hidden while any screen is open or the GUI is toggled off.
+        if (player == null || mc.screen != null || mc.options.hideGui) return;
+
+        ItemStack stack = player.getMainHandItem();
+        if (stack.getItem() == NightLightModItems.MOONSWORD.get()) {
+            // Without custom data, an empty tag is used, so the count reads as 0.
+            CompoundTag tag = stack.getOrDefault(net.minecraft.core.component.DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+            double water = tag.getDouble("water");
+
+            // The cast truncates, e.g. 7.8 → 7.
+            String text = "§bWater: §f" + (int) water;
+            GuiGraphics graphics = event.getGuiGraphics();
+
+            // Right-aligned with a 10 px margin from the edge, and 20 px above the bottom.
+            int x = graphics.guiWidth() - mc.font.width(text) - 10;
+            int y = graphics.guiHeight() - 20;
+
+            graphics.drawString(mc.font, text, x, y, 0xFFFFFF, true);
+        }
+    }
+}
