@@ -1,25 +1,12 @@
 // Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-
-import net.minecraft.network.chat.Component;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.builder.ArgumentBuilder;
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
+	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
+	public static ArgumentBuilder<CommandSourceStack> argument(String name, StringArgumentType type) { return new ArgumentBuilder<>(name, type); }
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		try {
-			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
-		} catch (IllegalArgumentException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-		}
-	}
+	public void performPrefixedCommand(CommandSourceStack source, String command) { dispatcher.execute(command.replaceFirst("^/", ""), source); }
 }

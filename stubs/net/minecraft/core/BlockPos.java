@@ -1,14 +1,6 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
-
-public record BlockPos(int x, int y, int z) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public BlockPos relative(Direction d) { return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ()); }
-	public BlockPos above() { return relative(Direction.UP); }
+public record BlockPos(int getX, int getY, int getZ) {
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos relative(Direction d) { return new BlockPos(getX + d.x, getY + d.y, getZ + d.z); }
 }

@@ -1,33 +1,13 @@
 // Stand-in for Minecraft's Direction, in the game's order.
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int x, y, z;
-
-	Direction(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int getStepX() { return x; }
-	public int getStepY() { return y; }
-	public int getStepZ() { return z; }
-
+	final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
-
-	public static Direction getNearest(double dx, double dy, double dz) {
+	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;
-		double max = Double.NEGATIVE_INFINITY;
-		for (Direction d : values()) {
-			double dot = dx * d.x + dy * d.y + dz * d.z;
-			if (dot > max) {
-				max = dot;
-				best = d;
-			}
-		}
+		for (Direction d : values()) if (x * d.x + y * d.y + z * d.z > x * best.x + y * best.y + z * best.z) best = d;
 		return best;
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's Holder: a value, optionally bound to a registry key.
+// Stand-in for Minecraft's Holder: a value, maybe bound to a registry key.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
-
 	default boolean is(ResourceKey<T> key) { return false; }
-
 	static <T> Holder<T> direct(T value) { return () -> value; }
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override public boolean is(ResourceKey<T> other) { return key == other; }
+		public boolean is(ResourceKey<T> other) { return key == other; }
 	}
 }

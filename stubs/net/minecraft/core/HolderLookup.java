@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's HolderLookup: only the Provider type that save and load methods take.
+// Stand-in for Minecraft's HolderLookup: only the Provider type that save and load take.
 package net.minecraft.core;
-
 public interface HolderLookup {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -1,21 +1,7 @@
 // Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public class NonNullList<E> extends java.util.AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> create() { return new NonNullList<>(new ArrayList<>()); }
-	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
-	@Override public E get(int i) { return list.get(i); }
-	@Override public E set(int i, E e) { return list.set(i, java.util.Objects.requireNonNull(e)); }
-	@Override public void add(int i, E e) { list.add(i, java.util.Objects.requireNonNull(e)); }
-	@Override public int size() { return list.size(); }
+import java.util.*;
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { NonNullList<E> l = new NonNullList<>(); l.addAll(Collections.nCopies(size, fill)); return l; }
 }

@@ -1,39 +1,20 @@
 // Stand-in for Minecraft's Registry: ids to values and back.
 package net.minecraft.core;
-
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	@SuppressWarnings("unchecked")
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.location());
-		registry.byId.put(id, value);
+		if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
 		registry.byValue.put(value, id);
 		return value;
 	}
-
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.withDefaultNamespace(id), value);
-	}
-
+	public static <V, T extends V> T register(Registry<V> registry, String id, T value) { return register(registry, ResourceLocation.withDefaultNamespace(id), value); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
-	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 }

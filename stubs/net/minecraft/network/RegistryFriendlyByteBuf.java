@@ -1,16 +1,9 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.RegistryAccess;
-
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() { return registryAccess; }
+	private final RegistryAccess access;
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess access) { super(source); this.access = access; }
+	public RegistryAccess registryAccess() { return access; }
 }

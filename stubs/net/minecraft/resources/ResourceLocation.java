@@ -1,31 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation: a namespaced id.
 package net.minecraft.resources;
-
-public final class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace, path;
-
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
-	public static ResourceLocation parse(String id) {
-		int i = id.indexOf(':');
-		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
-	}
-
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	@Override public String toString() { return namespace + ":" + path; }
-	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	@Override public int hashCode() { return toString().hashCode(); }
-	@Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation fromNamespaceAndPath(String ns, String path) { return new ResourceLocation(ns, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String id) { int i = id.indexOf(':'); return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1)); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

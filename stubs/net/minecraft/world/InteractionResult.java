@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult sidedSuccess(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }

@@ -1,124 +1,56 @@
-// Stand-in for FML's mod loading: finds the mod by its META-INF/neoforge.mods.toml, its @Mod
-// class and every @EventBusSubscriber class of the mod's package (by the annotation's name in
-// the class bytes, as FML's scan reads annotations), constructs the mod with its bus, and posts
-// the game's start-up events in the game's order. Runs once per JVM.
+// Stand-in for FML's mod loading: reads the modId from META-INF/neoforge.mods.toml, finds the @Mod
+// class and the @EventBusSubscriber classes of the mod's package in the same class folder (by the
+// annotation names in their bytes, as FML's scan reads annotations), constructs the mod with its
+// bus, subscribes the classes, and posts the game's start-up events in the game's order. Once a JVM.
 package net.neoforged.fml;
-
-import java.io.IOException;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.material.Fluids;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-
 public class ModLoader {
 	private static String modId;
-
 	public static String modId() { return modId; }
-
-	public static synchronized void load() {
-		if (modId != null)
-			return;
-		// Vanilla content registers first, as the game's bootstrap does.
-		List.of(Fluids.EMPTY, Items.AIR, EntityType.PLAYER, CreativeModeTabs.COMBAT);
-		try {
-			URI uri = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI();
-			Path toml = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/META-INF/neoforge.mods.toml") : Path.of(uri);
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			if (!id.find())
-				throw new IllegalStateException("neoforge.mods.toml names no modId");
-			Path root = toml.getParent().getParent();
-			List<Class<?>> annotated;
-			try (Stream<Path> files = Files.walk(root)) {
-				annotated = files.filter(p -> p.toString().endsWith(".class")).filter(ModLoader::isAnnotated).map(p -> classOf(root, p)).toList();
-			}
-			Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id.group(1)));
-			IEventBus modBus = BusBuilder.builder().build();
-			for (Class<?> c : annotated)
-				if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getName().startsWith(modClass.getPackageName() + "."))
-					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-			modId = id.group(1);
-			Language.getInstance().load(modId);
-			start(modBus);
-		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Mod loading failed", e);
+	public static synchronized void load() throws Exception {
+		if (modId != null) return;
+		List.of(Items.AIR, EntityType.PLAYER, CreativeModeTabs.COMBAT); // vanilla content registers first
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
+		id.find();
+		List<Class<?>> annotated = new ArrayList<>();
+		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			String bytes = new String(Files.readAllBytes(p), "ISO-8859-1"), name = root.relativize(p).toString().replace('/', '.');
+			if (bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;")) annotated.add(Class.forName(name.substring(0, name.length() - 6)));
 		}
-	}
-
-	private static boolean isAnnotated(Path classFile) {
-		try {
-			String bytes = new String(Files.readAllBytes(classFile), StandardCharsets.ISO_8859_1);
-			return bytes.contains("Lnet/neoforged/fml/common/Mod;") || bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;");
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static Class<?> classOf(Path root, Path classFile) {
-		String name = root.relativize(classFile).toString().replace('/', '.').replace('\\', '.');
-		try {
-			return Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private static void start(IEventBus modBus) {
-		for (Registry<?> registry : BuiltInRegistries.all())
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent());
-		Minecraft mc = Minecraft.getInstance();
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		mc.getEntityRenderDispatcher().onResourceManagerReload();
-		modBus.post(new RegisterParticleProvidersEvent(mc.particleEngine));
-		modBus.post(new RegisterKeyMappingsEvent(mc.options));
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			CreativeModeTab.Output output = tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
-		}
+		Class<?> mod = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst().orElseThrow();
+		IEventBus modBus = BusBuilder.builder().build();
+		for (Class<?> c : annotated)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getName().startsWith(mod.getPackageName() + "."))
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
+		modId = id.group(1);
+		var lang = new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
+		lang.forEach((k, v) -> Component.LANGUAGE.put((String) k, (String) v));
+		BuiltInRegistries.all().forEach(r -> modBus.post(new RegisterEvent(r)));
+		for (Event e : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(),
+				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
+			modBus.post(e);
+		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
+		Minecraft.getInstance().buildEntityRenderers();
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Blaze3D's InputConstants: GLFW key codes.
 package com.mojang.blaze3d.platform;
-
 public class InputConstants {
 	public static final int KEY_B = 66;
-
 	public static Key getKey(int keyCode, int scanCode) { return new Key(keyCode); }
-
-	public record Key(int getValue) {
-	}
+	public record Key(int getValue) {}
 }

@@ -1,10 +1,3 @@
-// Stand-in for Brigadier's StringArgumentType.
+// Stand-in for Brigadier's StringArgumentType: one word of the input.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.context.CommandContext;
-
-public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType word() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	@Override public String parse(String word) { return word; }
-}
+public class StringArgumentType { public static StringArgumentType word() { return new StringArgumentType(); } }

@@ -1,31 +1,15 @@
-// Stand-in for Brigadier's ArgumentBuilder: a command tree node.
+// Stand-in for Brigadier's literal and argument builders: a command tree node.
 package com.mojang.brigadier.builder;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import com.mojang.brigadier.Command;
-
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
-	private Command<S> command;
-
-	protected abstract T getThis();
-
-	/** Whether one word of input fits this node; an argument stores its parsed value. */
-	public abstract boolean matches(String word, Map<String, Object> parsed);
-
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
-	public T executes(Command<S> command) {
-		this.command = command;
-		return getThis();
-	}
-
-	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
-	public Command<S> getCommand() { return command; }
+import java.util.*;
+import java.util.function.ToIntFunction;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final StringArgumentType type;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public ToIntFunction<CommandContext<S>> command;
+	public ArgumentBuilder(String name, StringArgumentType type) { this.name = name; this.type = type; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { this.command = command; return this; }
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's Font: every glyph is 6 pixels wide.
 package net.minecraft.client.gui;
-
-public class Font {
-	public final int lineHeight = 9;
-
-	public int width(String text) { return text.length() * 6; }
-}
+public class Font { public int width(String text) { return text.length() * 6; } }

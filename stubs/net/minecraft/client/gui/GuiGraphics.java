@@ -1,35 +1,15 @@
 // Stand-in for Minecraft's GuiGraphics: records each string drawn and where, instead of drawing.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-	public record DrawnText(String text, int x, int y) {
-	}
-
-	public final List<DrawnText> drawn = new ArrayList<>();
+	public record Text(String text, int x, int y) {}
+	public final List<Text> drawn = new ArrayList<>();
 	private final int width, height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
+	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }
-
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(new DrawnText(text, x, y));
-		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return drawString(font, text.getString(), x, y, color, dropShadow);
-	}
-
-	public void blit(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { drawn.add(new Text(text, x, y)); return x + font.width(text); }
+	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return drawString(font, text.getString(), x, y, color, shadow); }
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
-public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
-	@Override public SimpleParticleType getType() { return this; }
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Component: literal or translated text.
+// Stand-in for Minecraft's Component: literal text, or a key looked up in the loaded en_us.json files.
 package net.minecraft.network.chat;
-
-import net.minecraft.locale.Language;
-
+import java.util.*;
 public interface Component {
+	Map<String, String> LANGUAGE = new HashMap<>();
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> Language.getInstance().getOrDefault(key);
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> LANGUAGE.getOrDefault(key, key); }
 }

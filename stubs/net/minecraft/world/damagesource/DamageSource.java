@@ -1,16 +1,8 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public DamageType type() { return type.value(); }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
+public record DamageSource(Holder<DamageType> typeHolder) {
+	public static DamageSource of(String msgId) { return new DamageSource(Holder.direct(new DamageType(msgId, 0.1f))); }
+	public boolean is(ResourceKey<DamageType> key) { return typeHolder.is(key); }
 }

@@ -1,38 +1,21 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
-
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.neoforged.neoforge.common.EffectCure;
-
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible;
 	private final Set<EffectCure> cures = new HashSet<>();
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+		this.effect = effect; this.duration = duration; this.amplifier = amplifier;
 		effect.value().fillEffectCures(cures, this);
 	}
-
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
-	public boolean isVisible() { return visible; }
 	public Set<EffectCure> getCures() { return cures; }
-
-	/** One tick passes; false once the effect has run out. */
 	public boolean tick() { return --duration > 0; }
 }

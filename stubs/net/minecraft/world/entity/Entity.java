@@ -1,15 +1,12 @@
 // Stand-in for Minecraft's Entity: position, motion, fire, freezing, persistent data.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.DimensionTransition;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	protected Level level;
@@ -19,28 +16,15 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private int ticksFrozen, remainingFireTicks;
 	private boolean removed;
-	public int tickCount;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public MinecraftServer getServer() { return level.getServer(); }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
@@ -48,45 +32,25 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setYRot(float rot) { yRot = rot; }
 	public void setXRot(float rot) { xRot = rot; }
-
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = -Math.toRadians(yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
-	}
-
+	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), w = -Math.toRadians(yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
+	public AABB getBoundingBox() { double w = type.width / 2; return new AABB(x - w, y, z - w, x + w, y + type.height, z + w); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public boolean isOnFire() { return remainingFireTicks > 0; }
-	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20)); }
+	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public boolean isAlive() { return !removed; }
-	public boolean isRemoved() { return removed; }
 	public void discard() { removed = true; }
-
-	public Entity changeDimension(DimensionTransition transition) {
+	public Entity changeDimension(DimensionTransition t) {
 		level.removeEntity(this);
-		level = transition.newLevel();
-		setPos(transition.pos().x, transition.pos().y, transition.pos().z);
-		transition.newLevel().addFreshEntity(this);
+		level = t.newLevel();
+		setPos(t.pos().x, t.pos().y, t.pos().z);
+		level.addFreshEntity(this);
 		return this;
 	}
-
 	public void tick() {
-		tickCount++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
-		checkInsideBlocks();
-	}
-
-	protected void checkInsideBlocks() {
-		BlockPos pos = blockPosition();
-		level.getBlockState(pos).entityInside(level, pos, this);
+		if (remainingFireTicks > 0) remainingFireTicks--;
+		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
 }

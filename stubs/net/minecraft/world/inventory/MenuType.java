@@ -1,18 +1,8 @@
-// Stand-in for Minecraft's MenuType, built by NeoForge's IMenuTypeExtension.create.
+// Stand-in for Minecraft's MenuType, as NeoForge's IMenuTypeExtension.create builds it.
 package net.minecraft.world.inventory;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
-
-public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
-	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
-		return factory.create(windowId, inventory, extraData);
-	}
+public record MenuType<T extends AbstractContainerMenu>(Factory<T> factory) {
+	public T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
+	public interface Factory<T> { T create(int windowId, Inventory inventory, RegistryFriendlyByteBuf extraData); }
 }

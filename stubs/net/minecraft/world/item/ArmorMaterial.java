@@ -1,5 +1,3 @@
 // Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
-
-public record ArmorMaterial(int enchantmentValue) {
-}
+public record ArmorMaterial(int enchantmentValue) {}

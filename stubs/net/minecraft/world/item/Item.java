@@ -1,63 +1,31 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
-
-	public String getDescriptionId() {
-		var id = BuiltInRegistries.ITEM.getKey(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public Component getName(ItemStack stack) { return Component.translatable(getDescriptionId()); }
-
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
+	public Item(Properties properties) { this.properties = properties; }
+	public Item asItem() { return this; }
+	public String getDescriptionId() { var id = BuiltInRegistries.ITEM.getKey(this); return "item." + id.getNamespace() + "." + id.getPath(); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
-	@Override public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
-
-	public interface TooltipContext {
-		TooltipContext EMPTY = new TooltipContext() {};
-	}
-
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
+	public interface TooltipContext { TooltipContext EMPTY = new TooltipContext() {}; }
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		int burnTime;
-
+		int maxStackSize = 64, burnTime;
 		public Properties stacksTo(int max) { maxStackSize = max; return this; }
-		public Properties durability(int damage) { maxStackSize = 1; return this; }
-		public Properties rarity(Rarity r) { rarity = r; return this; }
-		public Properties craftRemainder(Item remainder) { return this; }
-		/** Stand-in for the furnace fuel data map: ticks this item burns for. */
+		public Properties rarity(Rarity rarity) { return this; }
+		/** Stand-in for the furnace fuel data map: the ticks this item burns for. */
 		public Properties burnTime(int ticks) { burnTime = ticks; return this; }
 	}
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
-
-public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
-}
+public enum TooltipFlag { NORMAL, ADVANCED }

@@ -1,15 +1,3 @@
 // Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.position());
-		this.entity = entity;
-	}
-
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

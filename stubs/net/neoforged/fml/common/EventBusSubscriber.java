@@ -1,23 +1,9 @@
 // Stand-in for FML's EventBusSubscriber annotation.
 package net.neoforged.fml.common;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
 import net.neoforged.api.distmarker.Dist;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-	String modid() default "";
-
 	Bus bus() default Bus.GAME;
-
-	enum Bus {
-		GAME, MOD
-	}
+	enum Bus { GAME, MOD }
 }

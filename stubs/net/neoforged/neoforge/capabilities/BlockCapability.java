@@ -1,35 +1,9 @@
 // Stand-in for NeoForge's BlockCapability: providers by block entity type.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
-	private final ResourceLocation name;
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	private BlockCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
-		return new BlockCapability<>(name);
-	}
-
-	public ResourceLocation name() { return name; }
-
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		if (blockEntity == null)
-			return null;
-		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
-	}
+	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(BlockEntity be, C context) { return be == null || !providers.containsKey(be.getType()) ? null : providers.get(be.getType()).apply(be, context); }
 }

@@ -1,13 +1,8 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-
-public class RegisterCapabilitiesEvent extends Event {
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.entity.*;
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	@SuppressWarnings("unchecked")
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> type, BiFunction<? super BE, C, T> provider) { capability.providers.put(type, (BiFunction<BlockEntity, C, T>) provider); }
 }

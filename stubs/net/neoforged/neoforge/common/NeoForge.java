@@ -1,9 +1,3 @@
-// Stand-in for NeoForge's NeoForge class: the game event bus (the real bus library).
+// Stand-in for NeoForge's NeoForge class: the game event bus, from the real bus library.
 package net.neoforged.neoforge.common;
-
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-
-public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+public class NeoForge { public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build(); }

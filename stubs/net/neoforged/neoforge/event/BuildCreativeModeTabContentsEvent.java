@@ -1,25 +1,11 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-
-public class BuildCreativeModeTabContentsEvent extends Event {
-	private final CreativeModeTab tab;
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
-
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
-		this.tab = tab;
-		this.tabKey = tabKey;
-		this.output = output;
-	}
-
-	public CreativeModeTab getTab() { return tab; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) { this.tabKey = tabKey; this.output = output; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemStack stack) { output.accept(stack); }
-	public void accept(ItemLike item) { output.accept(item); }
+	public void accept(net.minecraft.world.level.ItemLike item) { output.accept(item); }
 }

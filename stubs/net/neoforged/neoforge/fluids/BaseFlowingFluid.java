@@ -1,46 +1,20 @@
 // Stand-in for NeoForge's BaseFlowingFluid: a fluid defined by its properties.
 package net.neoforged.neoforge.fluids;
-
 import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FlowingFluid;
-
+import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source, flowing;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-
-	protected BaseFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-		source = properties.source;
-		flowing = properties.flowing;
-		bucket = properties.bucket;
-		block = properties.block;
-	}
-
-	public FluidType getFluidType() { return fluidType.get(); }
-	@Override public Fluid getSource() { return source.get(); }
-	@Override public Fluid getFlowing() { return flowing.get(); }
-	public Item getBucket() { return bucket.get(); }
-	public LiquidBlock getBlock() { return block.get(); }
-
+	private final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getSource() { return properties.source.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public net.minecraft.world.item.Item getBucket() { return properties.bucket.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		private Supplier<? extends net.minecraft.world.item.Item> bucket;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; this.source = source; this.flowing = flowing; }
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends net.minecraft.world.level.block.LiquidBlock> block) { return this; }
 	}
 }

@@ -1,25 +1,7 @@
 // Stand-in for NeoForge's FluidStack.
 package net.neoforged.neoforge.fluids;
-
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.Fluids;
-
-public final class FluidStack {
-	public static final FluidStack EMPTY = new FluidStack(Fluids.EMPTY, 0);
-	private final Fluid fluid;
-	private int amount;
-
-	public FluidStack(Fluid fluid, int amount) {
-		this.fluid = fluid;
-		this.amount = amount;
-	}
-
-	public Fluid getFluid() { return isEmpty() ? Fluids.EMPTY : fluid; }
-	public int getAmount() { return isEmpty() ? 0 : amount; }
-	public void setAmount(int amount) { this.amount = amount; }
-	public boolean isEmpty() { return this == EMPTY || fluid == Fluids.EMPTY || amount <= 0; }
-	public boolean is(Fluid other) { return getFluid() == other; }
-	public FluidStack copyWithAmount(int n) { return n <= 0 || isEmpty() ? EMPTY : new FluidStack(fluid, n); }
-	public FluidStack copy() { return copyWithAmount(amount); }
-	public static boolean isSameFluidSameComponents(FluidStack a, FluidStack b) { return a.getFluid() == b.getFluid(); }
+public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {
+	public static final FluidStack EMPTY = new FluidStack(null, 0);
+	public boolean isEmpty() { return getFluid == null || getAmount <= 0; }
+	public FluidStack copyWithAmount(int amount) { return amount <= 0 ? EMPTY : new FluidStack(getFluid, amount); }
 }

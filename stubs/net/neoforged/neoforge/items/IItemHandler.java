@@ -1,14 +1,10 @@
-// Stand-in for NeoForge's IItemHandler.
+// Stand-in for NeoForge's IItemHandler (with IItemHandlerModifiable's setter).
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
+	void setStackInSlot(int slot, ItemStack stack);
 }

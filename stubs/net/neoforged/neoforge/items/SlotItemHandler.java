@@ -1,22 +1,11 @@
 // Stand-in for NeoForge's SlotItemHandler: a menu slot backed by an item handler.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
-public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	private final IItemHandler handler;
 	private final int index;
-
-	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(null, index, xPosition, yPosition);
-		this.itemHandler = itemHandler;
-		this.index = index;
-	}
-
-	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
-	@Override public void set(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
-	@Override public ItemStack remove(int amount) { return itemHandler.extractItem(index, amount, false); }
-	@Override public void setChanged() {}
-	public IItemHandler getItemHandler() { return itemHandler; }
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
+	public ItemStack getItem() { return handler.getStackInSlot(index); }
+	public void set(ItemStack stack) { handler.setStackInSlot(index, stack); }
+	public ItemStack remove(int amount) { return handler.extractItem(index, amount, false); }
 }

@@ -1,15 +1,7 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	DeferredItem(Registry<Item> registry, ResourceKey<Item> key) {
-		super(registry, key);
-	}
-
-	@Override public Item asItem() { return get(); }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(net.minecraft.core.registries.BuiltInRegistries.ITEM, key); }
+	public Item asItem() { return get(); }
 }

@@ -1,9 +1,3 @@
 // Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.animation;
-
-import java.util.List;
-
-public class AnimatableManager<T> {
-	public record ControllerRegistrar(List<Object> controllers) {
-	}
-}
+public class AnimatableManager { public record ControllerRegistrar(java.util.List<Object> controllers) {} }

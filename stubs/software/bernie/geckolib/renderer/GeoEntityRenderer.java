@@ -1,21 +1,9 @@
 // Stand-in for GeckoLib's GeoEntityRenderer: built with its model, draws nothing.
 package software.bernie.geckolib.renderer;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.GeoModel;
-
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
-
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() { return model; }
-	@Override public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.animatable.GeoEntity> extends EntityRenderer<T> {
+	public final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
+	public net.minecraft.resources.ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -1,43 +1,14 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
-
+import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
-
 public class Button extends AbstractWidget {
-	private final OnPress onPress;
-
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public void onPress() { onPress.onPress(this); }
-	@Override public void onClick(double mx, double my) { onPress(); }
-
-	@FunctionalInterface
-	public interface OnPress {
-		void onPress(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() { return new Button(x, y, width, height, message, onPress); }
+	private final Consumer<Button> onPress;
+	Button(int x, int y, int width, int height, Consumer<Button> onPress) { super(x, y, width, height); this.onPress = onPress; }
+	public static Builder builder(Component message, Consumer<Button> onPress) { return new Builder(onPress); }
+	public boolean mouseClicked(double mx, double my, int button) { if (!super.mouseClicked(mx, my, button)) return false; onPress.accept(this); return true; }
+	public record Builder(Consumer<Button> onPress, int... bounds) {
+		public Builder bounds(int x, int y, int width, int height) { return new Builder(onPress, x, y, width, height); }
+		public Button build() { return new Button(bounds[0], bounds[1], bounds[2], bounds[3], onPress); }
 	}
 }

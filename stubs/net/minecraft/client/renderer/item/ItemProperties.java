@@ -1,22 +1,12 @@
 // Stand-in for Minecraft's ItemProperties: item model properties by item and name.
 package net.minecraft.client.renderer.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
-
-	public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-		return property;
-	}
-
-	public static ClampedItemPropertyFunction getProperty(ItemStack stack, ResourceLocation name) {
-		return PROPERTIES.getOrDefault(stack.getItem(), Map.of()).get(name);
-	}
+	private static final Map<String, Function> PROPERTIES = new HashMap<>();
+	public static void register(Item item, ResourceLocation name, Function property) { PROPERTIES.put(item + " " + name, property); }
+	public static Function getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.get(stack.getItem() + " " + name); }
+	/** Stand-in for ClampedItemPropertyFunction. */
+	public interface Function { float unclampedCall(ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed); }
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's ItemSupplier: the item a flat-sprite renderer draws.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

@@ -1,41 +1,17 @@
-// Stand-in for Minecraft's Projectile: each tick it moves by its motion and hits the first
-// living entity in its path.
+// Stand-in for Minecraft's Projectile: each tick it hits the first living entity in its path, else moves on.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
-	}
-
-	@Override
+	protected Projectile(EntityType<? extends Projectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void tick() {
 		super.tick();
-		Vec3 motion = getDeltaMovement();
-		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().expandTowards(motion))) {
-			onHit(new EntityHitResult(target));
-			if (isRemoved())
-				return;
+		Vec3 v = getDeltaMovement();
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox().expandTowards(v))) {
+			onHitEntity(new EntityHitResult(target));
+			if (!isAlive()) return;
 		}
-		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+		setPos(getX() + v.x, getY() + v.y, getZ() + v.z);
 	}
-
-	protected void onHit(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			onHitEntity(entityHit);
-	}
-
 	protected void onHitEntity(EntityHitResult result) {}
 }

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
-	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-		super(type, level);
-	}
-
+	protected ThrowableItemProjectile(net.minecraft.world.entity.EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
-
-	@Override public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
+	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
-
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
-
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
-	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() { return effects; }
+	public final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

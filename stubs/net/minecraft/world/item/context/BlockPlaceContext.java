@@ -1,19 +1,9 @@
 // Stand-in for Minecraft's BlockPlaceContext: the block goes against the clicked face.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.phys.Vec3;
-
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.getPlayer(), net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(Vec3.ZERO, context.getClickedFace(), context.getClickedPos(), false));
-	}
-
-	@Override public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
-
-	public Direction getNearestLookingDirection() {
-		Vec3 look = getPlayer().getLookAngle();
-		return Direction.getNearest(look.x, look.y, look.z);
-	}
+	public BlockPlaceContext(UseOnContext c) { super(c.getPlayer(), net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(Vec3.ZERO, c.getClickedFace(), c.getClickedPos(), false)); }
+	public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
+	public Direction getNearestLookingDirection() { Vec3 v = getPlayer().getLookAngle(); return Direction.getNearest(v.x, v.y, v.z); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Blocks: air and an ordinary breakable block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, "air", new Block(BlockBehaviour.Properties.of().air().noCollission()));
-	public static final Block STONE = Registry.register(BuiltInRegistries.BLOCK, "stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f)));
+	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, "air", new Block(Properties.of().air()));
+	public static final Block STONE = Registry.register(BuiltInRegistries.BLOCK, "stone", new Block(Properties.of().strength(1.5f, 6f)));
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ChunkSource: every chunk of the stand-in world is loaded.
+// Stand-in for Minecraft's ChunkSource: every chunk of the stand-in world is always loaded.
 package net.minecraft.world.level.chunk;
-
-import net.minecraft.world.level.chunk.status.ChunkStatus;
-
-public class ChunkSource {
-	public ChunkAccess getChunk(int x, int z, ChunkStatus status, boolean load) { return new ChunkAccess(x, z); }
-}
+public class ChunkSource { public void getChunk(int x, int z, net.minecraft.world.level.chunk.status.ChunkStatus status, boolean load) {} }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-
-public abstract class Fluid {
-	@Override public String toString() { return String.valueOf(BuiltInRegistries.FLUID.getKey(this)); }
-}
+public abstract class Fluid { public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.FLUID.getKey(this); } }

@@ -1,15 +1,7 @@
 // Stand-in for Minecraft's DimensionTransition.
 package net.minecraft.world.level.portal;
-
-import net.minecraft.server.level.ServerLevel;
+import java.util.function.Consumer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
-public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
-	public static final PostDimensionTransition DO_NOTHING = entity -> {};
-
-	@FunctionalInterface
-	public interface PostDimensionTransition {
-		void onTransition(Entity entity);
-	}
+public record DimensionTransition(net.minecraft.server.level.ServerLevel newLevel, net.minecraft.world.phys.Vec3 pos, net.minecraft.world.phys.Vec3 speed, float yRot, float xRot, Consumer<Entity> postDimensionTransition) {
+	public static final Consumer<Entity> DO_NOTHING = entity -> {};
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data of one dimension, kept in memory.
+// Stand-in for Minecraft's DimensionDataStorage: one dimension's saved data, kept in memory.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;
-
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> factory.constructor().get());
-	}
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
 }

@@ -1,8 +1,3 @@
 // Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
-
-import net.minecraft.world.level.GameRules;
-
-public interface LevelData {
-	GameRules getGameRules();
-}
+public interface LevelData { net.minecraft.world.level.GameRules getGameRules(); }

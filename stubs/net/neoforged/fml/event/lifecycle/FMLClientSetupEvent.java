@@ -1,13 +1,5 @@
 // Stand-in for FML's FMLClientSetupEvent: queued work runs on the main thread at once.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,13 +1,3 @@
 // Stand-in for FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
-}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

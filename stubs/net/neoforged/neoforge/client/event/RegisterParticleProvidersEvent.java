@@ -1,19 +1,15 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent.
+// Stand-in for NeoForge's RegisterParticleProvidersEvent: each type's provider gets its sprite set.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.ParticleType;
-import net.neoforged.bus.api.Event;
-
-public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
-
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		PROVIDERS.put(type, registration.apply(new SpriteSet(List.of(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "particle/" + id.getPath())))));
 	}
 }

@@ -1,25 +1,9 @@
 // Stand-in for NeoForge's RenderGuiLayerEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-
-public abstract class RenderGuiLayerEvent extends Event {
-	private final ResourceLocation name;
+public abstract class RenderGuiLayerEvent extends net.neoforged.bus.api.Event {
 	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiLayerEvent(ResourceLocation name, GuiGraphics guiGraphics) {
-		this.name = name;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public ResourceLocation getName() { return name; }
+	RenderGuiLayerEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-
-	public static class Post extends RenderGuiLayerEvent {
-		public Post(ResourceLocation name, GuiGraphics guiGraphics) {
-			super(name, guiGraphics);
-		}
-	}
+	public static class Post extends RenderGuiLayerEvent { public Post(net.minecraft.resources.ResourceLocation name, GuiGraphics guiGraphics) { super(guiGraphics); } }
 }

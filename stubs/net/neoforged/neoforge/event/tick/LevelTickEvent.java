@@ -1,23 +1,8 @@
 // Stand-in for NeoForge's LevelTickEvent.
 package net.neoforged.neoforge.event.tick;
-
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.Event;
-
-public abstract class LevelTickEvent extends Event {
-	private final Level level;
-
-	protected LevelTickEvent(BooleanSupplier haveTime, Level level) {
-		this.level = level;
-	}
-
-	public Level getLevel() { return level; }
-
-	public static class Post extends LevelTickEvent {
-		public Post(BooleanSupplier haveTime, Level level) {
-			super(haveTime, level);
-		}
-	}
+public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
+	private final net.minecraft.world.level.Level level;
+	LevelTickEvent(net.minecraft.world.level.Level level) { this.level = level; }
+	public net.minecraft.world.level.Level getLevel() { return level; }
+	public static class Post extends LevelTickEvent { public Post(java.util.function.BooleanSupplier haveTime, net.minecraft.world.level.Level level) { super(level); } }
 }

@@ -1,21 +1,8 @@
 // Stand-in for NeoForge's PlayerTickEvent.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-
-public abstract class PlayerTickEvent extends Event {
-	private final Player player;
-
-	protected PlayerTickEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() { return player; }
-
-	public static class Post extends PlayerTickEvent {
-		public Post(Player player) {
-			super(player);
-		}
-	}
+public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
+	private final net.minecraft.world.entity.player.Player player;
+	PlayerTickEvent(net.minecraft.world.entity.player.Player player) { this.player = player; }
+	public net.minecraft.world.entity.player.Player getEntity() { return player; }
+	public static class Post extends PlayerTickEvent { public Post(net.minecraft.world.entity.player.Player player) { super(player); } }
 }

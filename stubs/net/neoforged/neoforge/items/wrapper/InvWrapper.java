@@ -1,48 +1,17 @@
 // Stand-in for NeoForge's InvWrapper: a container seen as an item handler.
 package net.neoforged.neoforge.items.wrapper;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-
-public class InvWrapper implements IItemHandlerModifiable {
-	private final Container inv;
-
-	public InvWrapper(Container inv) {
-		this.inv = inv;
-	}
-
-	@Override public int getSlots() { return inv.getContainerSize(); }
-	@Override public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.setItem(slot, stack);
-	}
-
-	@Override
+public record InvWrapper(Container inv) implements net.neoforged.neoforge.items.IItemHandler {
+	public int getSlots() { return inv.getContainerSize(); }
+	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
+	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(slot, stack); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.getItem(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int room = stack.getMaxStackSize() - existing.getCount();
-		int moved = Math.min(room, stack.getCount());
-		if (moved <= 0)
-			return stack;
-		if (!simulate) {
-			inv.setItem(slot, stack.copyWithCount(existing.getCount() + moved));
-			inv.setChanged();
-		}
-		return stack.copyWithCount(stack.getCount() - moved);
+		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)) return stack;
+		int moved = Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount());
+		if (!simulate && moved > 0) inv.setItem(slot, stack.copyWithCount(existing.getCount() + moved));
+		return stack.copyWithCount(stack.getCount() - Math.max(moved, 0));
 	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = inv.getItem(slot);
-		if (simulate)
-			return existing.copyWithCount(Math.min(amount, existing.getCount()));
-		ItemStack taken = inv.removeItem(slot, amount);
-		inv.setChanged();
-		return taken;
-	}
+	public ItemStack extractItem(int slot, int amount, boolean simulate) { return simulate ? inv.getItem(slot).copyWithCount(Math.min(amount, inv.getItem(slot).getCount())) : inv.removeItem(slot, amount); }
 }

@@ -1,26 +1,6 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in for NeoForge's IPayloadContext: handlers already run on the receiving side's main thread.
 package net.neoforged.neoforge.network.handling;
-
 import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
-
-public interface IPayloadContext {
-	PacketFlow flow();
-
-	Player player();
-
-	Connection connection();
-
-	/** Runs the work on the receiving side's main thread, which is where handlers already run. */
-	default CompletableFuture<Void> enqueueWork(Runnable work) {
-		try {
-			work.run();
-			return CompletableFuture.completedFuture(null);
-		} catch (RuntimeException e) {
-			return CompletableFuture.failedFuture(e);
-		}
-	}
+public record IPayloadContext(net.minecraft.network.protocol.PacketFlow flow, net.minecraft.world.entity.player.Player player, net.minecraft.network.Connection connection) {
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,27 +1,16 @@
 // Stand-in for NeoForge's PayloadRegistrar: the codec and handler of each payload type.
 package net.neoforged.neoforge.network.registration;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-
 public class PayloadRegistrar {
-	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-	}
-
+	public record Registration<T>(StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {}
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new HashMap<>();
-
-	public PayloadRegistrar(String version) {
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id());
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		PAYLOADS.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 }

@@ -1,15 +1,6 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animatable and its registered controllers.
+// Stand-in for GeckoLib's AnimatableInstanceCache: the controllers its animatable registered.
 package software.bernie.geckolib.animatable.instance;
-
-import software.bernie.geckolib.animatable.GeoAnimatable;
-import software.bernie.geckolib.animation.AnimatableManager;
-
 public class AnimatableInstanceCache {
-	private final AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new java.util.ArrayList<>());
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		animatable.registerControllers(controllers);
-	}
-
-	public AnimatableManager.ControllerRegistrar getControllers() { return controllers; }
+	public final software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers = new software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar(new java.util.ArrayList<>());
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { animatable.registerControllers(controllers); }
 }

@@ -1,45 +1,17 @@
-// Stand-in for Minecraft's AbstractContainerScreen: centred on the screen; background, widgets,
-// then labels.
+// Stand-in for Minecraft's AbstractContainerScreen: centred; background, widgets, then labels.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.menu = menu;
-	}
-
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { super(title); this.menu = menu; }
 	public T getMenu() { return menu; }
-
-	@Override
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		super.render(guiGraphics, mouseX, mouseY, partialTick);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
-	}
-
-	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-
-	@Override
+	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderBg(graphics, partialTick, mouseX, mouseY); renderLabels(graphics, mouseX, mouseY); }
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) { graphics.drawString(font, title, 8, 6, 4210752, false); }
+	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public void onClose() { minecraft.player.closeContainer(); }
 }

@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's MeshDefinition: a mesh of named parts.
+// Stand-in for Minecraft's MeshDefinition: an empty mesh.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public class MeshDefinition {
-	final Set<String> parts = new LinkedHashSet<>();
-}
+public class MeshDefinition {}

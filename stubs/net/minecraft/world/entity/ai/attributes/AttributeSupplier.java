@@ -1,32 +1,16 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft's AttributeSupplier, with the default suppliers by entity type.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
-
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> values;
-
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = values;
-	}
-
+import net.minecraft.world.entity.EntityType;
+public record AttributeSupplier(Map<Holder<Double>, Double> values) {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
-
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
+	public double getValue(Holder<Double> attribute) { return values.getOrDefault(attribute, attribute.value()); }
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
-
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		private final Map<Holder<Double>, Double> values = new HashMap<>();
+		public Builder add(Holder<Double> attribute) { return add(attribute, attribute.value()); }
+		public Builder add(Holder<Double> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

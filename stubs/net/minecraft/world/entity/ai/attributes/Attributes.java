@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's Attributes.
+// Stand-in for Minecraft's Attributes: each holds its default value.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.Holder;
-
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute(0.7));
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute(2));
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
+	public static final Holder<Double> MAX_HEALTH = Holder.direct(20.0), MOVEMENT_SPEED = Holder.direct(0.7), ATTACK_DAMAGE = Holder.direct(2.0), ARMOR = Holder.direct(0.0);
 }

@@ -1,26 +1,16 @@
 // Stand-in for Minecraft's BlockEntity, with NeoForge's persistent data saved under "NeoForgeData".
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
 	private CompoundTag persistentData = new CompoundTag();
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
@@ -29,29 +19,10 @@ public abstract class BlockEntity {
 	public void setLevel(Level level) { this.level = level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
-
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		if (tag.contains("NeoForgeData"))
-			persistentData = tag.getCompound("NeoForgeData").copy();
-		loadAdditional(tag, registries);
-	}
-
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		tag.put("NeoForgeData", persistentData.copy());
-		return tag;
-	}
-
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = saveWithoutMetadata(registries);
-		tag.putString("id", String.valueOf(BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type)));
-		return tag;
-	}
-
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { persistentData = tag.getCompound("NeoForgeData").copy(); loadAdditional(tag, registries); }
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); tag.put("NeoForgeData", persistentData.copy()); return tag; }
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
 	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) { loadWithComponents(tag, registries); }
 }

@@ -1,16 +1,7 @@
 // Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-
 import net.minecraft.core.Direction;
-
 public class DirectionProperty extends Property<Direction> {
-	protected DirectionProperty(String name, List<Direction> values) {
-		super(name, values);
-	}
-
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, List.of(values.length == 0 ? Direction.values() : values));
-	}
+	protected DirectionProperty(String name) { super(name, java.util.List.of(Direction.values())); }
+	public static DirectionProperty create(String name) { return new DirectionProperty(name); }
 }

@@ -1,18 +1,9 @@
 // Stand-in for Minecraft's block state Property.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
+	public final String name;
 	private final List<T> values;
-
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
-
-	public String getName() { return name; }
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 	public Collection<T> getPossibleValues() { return values; }
 }

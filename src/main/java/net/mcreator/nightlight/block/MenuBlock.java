@@ -1,0 +1,29 @@
+package net.mcreator.nightlight.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A block whose block entity holds an inventory and opens its menu when the block is used.
+ */
+public abstract class MenuBlock extends Block implements EntityBlock {
+	protected MenuBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		// Opened on the server; the client builds its copy of the menu from the same position.
+		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
+			player.openMenu(provider, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

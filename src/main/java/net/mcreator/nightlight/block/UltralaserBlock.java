@@ -1,0 +1,51 @@
+package net.mcreator.nightlight.block;
+
+import net.mcreator.nightlight.block.entity.UltralaserBlockEntity;
+import net.mcreator.nightlight.procedures.HrkefgierfekrfherfProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public class UltralaserBlock extends MenuBlock {
+	/**
+	 * The beam's direction, read by HrkefgierfekrfherfProcedure.
+	 */
+	public static final DirectionProperty FACING = DirectionProperty.create("facing");
+
+	public UltralaserBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The beam points where the placing player looks.
+		return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection());
+	}
+
+	@Override
+	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		HrkefgierfekrfherfProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new UltralaserBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.nightlight.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.wrapper.InvWrapper;
+
+/**
+ * The mod's block entities: a fixed number of slots, exposed through getItemHandler(), saved with
+ * the block and sent to the client together with the persistent data.
+ */
+public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
+	private NonNullList<ItemStack> stacks;
+	private final InvWrapper handler = new InvWrapper(this);
+
+	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
+		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.translatable(getBlockState().getBlock().getDescriptionId());
+	}
+
+	/**
+	 * No menu unless the block entity names one.
+	 */
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return null;
+	}
+
+	public InvWrapper getItemHandler() {
+		return handler;
+	}
+}

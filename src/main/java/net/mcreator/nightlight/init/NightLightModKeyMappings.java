@@ -1,0 +1,38 @@
+package net.mcreator.nightlight.init;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.nightlight.network.BindMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class NightLightModKeyMappings {
+	public static final KeyMapping BIND = new KeyMapping("key.night_light.bind", InputConstants.KEY_B, "key.categories.misc");
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(BIND);
+	}
+
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			// Presses count only while no screen is open. Each one goes to the server and is also
+			// handled on the client at once, as the screens' buttons are.
+			if (Minecraft.getInstance().screen == null) {
+				while (BIND.consumeClick()) {
+					PacketDistributor.sendToServer(new BindMessage(0, 0));
+					BindMessage.pressAction(Minecraft.getInstance().player, 0, 0);
+				}
+			}
+		}
+	}
+}

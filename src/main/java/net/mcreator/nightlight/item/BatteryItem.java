@@ -1,0 +1,24 @@
+package net.mcreator.nightlight.item;
+
+import java.util.List;
+
+import net.mcreator.nightlight.procedures.BatteryKazhdyiTikVInvientarieProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Stores up to 8000 ME in its "energy" custom data; one battery a stack.
+ */
+public class BatteryItem extends Item {
+	public BatteryItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(BatteryKazhdyiTikVInvientarieProcedure.execute(itemstack)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nightlight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FrameactivatorItem extends Item {
+	public FrameactivatorItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE));
+	}
+}

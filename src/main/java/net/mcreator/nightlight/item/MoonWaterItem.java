@@ -1,0 +1,11 @@
+package net.mcreator.nightlight.item;
+
+import net.mcreator.nightlight.init.NightLightModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class MoonWaterItem extends BucketItem {
+	public MoonWaterItem() {
+		super(NightLightModFluids.MOON_WATER.get(), new Item.Properties().stacksTo(1));
+	}
+}

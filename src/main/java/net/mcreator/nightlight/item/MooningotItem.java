@@ -1,0 +1,10 @@
+package net.mcreator.nightlight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MooningotItem extends Item {
+	public MooningotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nightlight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ReviverItem extends Item {
+	public ReviverItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.nightlight.item;
+
+import net.mcreator.nightlight.procedures.SolarSwordPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Holds up to 100 lava in its "lava" custom data, filled in the filler.
+ */
+public class SolarSwordItem extends SwordItem {
+	public SolarSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		SolarSwordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.nightlight.network;
+
+import net.mcreator.nightlight.NightLightMod;
+import net.mcreator.nightlight.procedures.ChangeModeProcedure;
+import net.mcreator.nightlight.procedures.EnergyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<SaverInterfaceButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("night_light", "saver_interface_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SaverInterfaceButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SaverInterfaceButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeBlockPos(new BlockPos(message.x, message.y, message.z));
+	}, (RegistryFriendlyByteBuf buffer) -> {
+		int buttonID = buffer.readInt();
+		BlockPos pos = buffer.readBlockPos();
+		return new SaverInterfaceButtonMessage(buttonID, pos.getX(), pos.getY(), pos.getZ());
+	});
+
+	@Override
+	public Type<SaverInterfaceButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SaverInterfaceButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * 0 changes the saver's mode, 1 fills.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// ignore the button while the block's chunk is not loaded
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChangeModeProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			EnergyProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NightLightMod.addNetworkMessage(TYPE, STREAM_CODEC, SaverInterfaceButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.nightlight.network;
+
+import net.mcreator.nightlight.NightLightMod;
+import net.mcreator.nightlight.procedures.UltralaserPriObnovlieniiTikaProcedure;
+import net.mcreator.nightlight.world.inventory.UltraLaserIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record UltraLaserIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+
+	public static final Type<UltraLaserIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("night_light", "ultra_laser_i_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, UltraLaserIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, UltraLaserIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeBlockPos(new BlockPos(message.x, message.y, message.z));
+	}, (RegistryFriendlyByteBuf buffer) -> {
+		int buttonID = buffer.readInt();
+		BlockPos pos = buffer.readBlockPos();
+		return new UltraLaserIButtonMessage(buttonID, pos.getX(), pos.getY(), pos.getZ());
+	});
+
+	@Override
+	public Type<UltraLaserIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final UltraLaserIButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	/**
+	 * 0 starts the laser with the range typed in the screen.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// ignore the button while the block's chunk is not loaded
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			UltralaserPriObnovlieniiTikaProcedure.execute(world, x, y, z, entity, UltraLaserIMenu.guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		NightLightMod.addNetworkMessage(TYPE, STREAM_CODEC, UltraLaserIButtonMessage::handleData);
+	}
+}

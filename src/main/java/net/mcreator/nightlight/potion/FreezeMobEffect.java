@@ -1,0 +1,10 @@
+package net.mcreator.nightlight.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FreezeMobEffect extends MobEffect {
+	public FreezeMobEffect() {
+		super(MobEffectCategory.HARMFUL, -10027009);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.nightlight.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChangeModeProcedure {
+	/**
+	 * Switches the saver between "save" (EnergyProcedure drains the battery into it) and "charge"
+	 * (it charges the battery), and sends the block update.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos pos = BlockPos.containing(x, y, z);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
+		if (blockEntity == null)
+			return;
+		blockEntity.getPersistentData().putString("mode", blockEntity.getPersistentData().getString("mode").equals("save") ? "charge" : "save");
+		blockEntity.setChanged();
+		BlockState state = world.getBlockState(pos);
+		if (!world.isClientSide() && world instanceof Level _level)
+			_level.sendBlockUpdated(pos, state, state, 3);
+	}
+}
