@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: presses are counted until consumed.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 import java.util.*;
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: its own level and local player (distinct from the server's),
-// the open screen, the HUD, and a queue of work handed over from the server.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 import java.util.*;
 import java.util.concurrent.*;
@@ -26,7 +25,6 @@ public class Minecraft implements Executor {
 	private MinecraftServer server;
 	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers = new HashMap<>();
 	public static Minecraft getInstance() { return INSTANCE; }
-	/** Builds a renderer from each registered provider, as a resource reload does. */
 	public void buildEntityRenderers() {
 		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(net.neoforged.neoforge.client.event.EntityRenderersEvent.LAYERS);
 		net.neoforged.neoforge.client.event.EntityRenderersEvent.PROVIDERS.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
@@ -34,12 +32,10 @@ public class Minecraft implements Executor {
 	public MinecraftServer getSingleplayerServer() { return server; }
 	public void execute(Runnable task) { tasks.add(task); }
 	public void setScreen(Screen screen) { this.screen = screen; if (screen != null) screen.init(this, 427, 240); }
-	/** Runs the work handed over from the server, then posts the client tick. */
 	public void tick() {
 		for (Runnable task; (task = tasks.poll()) != null;) task.run();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
-	/** Starts a fresh integrated server with one player in the overworld, and joins it. */
 	public MinecraftServer startIntegratedServer() {
 		tasks.clear();
 		screen = null;
@@ -50,7 +46,6 @@ public class Minecraft implements Executor {
 		respawn(Level.OVERWORLD, Vec3.ZERO);
 		return server;
 	}
-	/** The server moved the player: a new client level and local player, as on a respawn packet. */
 	public void respawn(ResourceKey<Level> dimension, Vec3 pos) {
 		level = new ClientLevel(dimension);
 		player = new LocalPlayer(this, level);

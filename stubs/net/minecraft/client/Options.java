@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client Options.
+// Stand-in for Minecraft's Options.
 package net.minecraft.client;
 public class Options {
 	public boolean hideGui;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value, maybe bound to a registry key.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {

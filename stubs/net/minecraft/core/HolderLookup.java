@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: only the Provider type that save and load take.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: damage types are read from data/<ns>/damage_type/<path>.json.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 import java.io.*;
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named numbers, strings, booleans and nested compounds.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: the single player's link to the integrated server.
+// Stand-in for Minecraft's Connection.
 package net.minecraft.network;
 import net.minecraft.network.chat.Component;
 public class Connection {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: game types over a Netty byte buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;

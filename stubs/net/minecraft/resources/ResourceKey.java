@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

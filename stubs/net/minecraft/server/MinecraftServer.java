@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's integrated server: an overworld and a nether, one set of game rules,
-// the commands, the players, and a queue of work handed over from the client.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;
@@ -26,7 +25,6 @@ public class MinecraftServer implements Executor {
 	public List<ServerPlayer> getPlayers() { return players; }
 	public Commands getCommands() { return commands; }
 	public void execute(Runnable task) { tasks.add(task); }
-	/** Runs the work handed over since the last tick, then ticks every level. */
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		for (Runnable task; (task = tasks.poll()) != null;) task.run();
 		levels.values().forEach(level -> level.tick(hasTimeLeft));

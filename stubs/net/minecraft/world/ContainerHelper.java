@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: stacks saved under "Items", keyed by slot.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 import java.util.List;
 import net.minecraft.core.HolderLookup;

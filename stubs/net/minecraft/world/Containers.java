@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers: spills a container's stacks as item entities.
+// Stand-in for Minecraft's Containers.
 package net.minecraft.world;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;

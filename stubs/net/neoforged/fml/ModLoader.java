@@ -1,7 +1,4 @@
-// Stand-in for FML's mod loading: reads the modId from META-INF/neoforge.mods.toml, finds the @Mod
-// class and the @EventBusSubscriber classes of the mod's package in the same class folder (by the
-// annotation names in their bytes, as FML's scan reads annotations), constructs the mod with its
-// bus, subscribes the classes, and posts the game's start-up events in the game's order. Once a JVM.
+// Stand-in for FML's ModLoader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's InputConstants: GLFW key codes.
+// Stand-in for Blaze3D's InputConstants.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_B = 66;

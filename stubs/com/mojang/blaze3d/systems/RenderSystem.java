@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: nothing is drawn, so render state changes do nothing.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {}

@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D's PoseStack: nothing is drawn.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

@@ -1,3 +1,3 @@
-// Stand-in for Brigadier's StringArgumentType: one word of the input.
+// Stand-in for Brigadier's StringArgumentType.
 package com.mojang.brigadier.arguments;
 public class StringArgumentType { public static StringArgumentType word() { return new StringArgumentType(); } }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's literal and argument builders: a command tree node.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.ToIntFunction;

@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper's Type: block entity types are built with none.
+// Stand-in for DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Font: every glyph is 6 pixels wide.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 public class Font { public int width(String text) { return text.length() * 6; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui (the HUD): a frame posts the layer event; the action bar and chat keep what reached them.
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

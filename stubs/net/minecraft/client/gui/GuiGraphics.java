@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records each string drawn and where, instead of drawing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,4 @@
-// Stand-in for the game's client entry point: loads the mod through the stand-in loader, starts the
-// integrated server with one player, prints each registry's entries of the mod, and exits.
+// Stand-in for the game's client entry point.
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: moves, falls and ages each tick; nothing is drawn.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: closing a menu tells the server; messages go to the HUD.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;

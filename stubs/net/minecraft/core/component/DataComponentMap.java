@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentMap: an item stack's components.
+// Stand-in for Minecraft's DataComponentMap.
 package net.minecraft.core.component;
 import java.util.HashMap;
 @SuppressWarnings("unchecked")

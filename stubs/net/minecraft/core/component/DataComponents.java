@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponents: only custom data is used.
+// Stand-in for Minecraft's DataComponents.
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.CustomData;
 public class DataComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries, in the order the game fills them.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 import java.util.List;
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: scheduled block ticks, entity ticks, the level tick event
-// and saved data; block changes and block entity updates are handed to the client's level.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: opens menus (the client builds its copy from the same
-// buffer), keeps the client's slots in step, changes dimension, and messages the client.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect, with NeoForge's effect cures.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 import java.util.Set;
 import net.neoforged.neoforge.common.EffectCure;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, fire, freezing, persistent data.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with a size; vanilla types the jobs use.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

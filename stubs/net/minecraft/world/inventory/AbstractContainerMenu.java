@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu: broadcastChanges hands each changed slot to
-// the synchronizer that the server player set (it updates the client's copy of the menu).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 import java.util.*;
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, as NeoForge's IMenuTypeExtension.create builds it.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mod adds to, and one it does not.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;

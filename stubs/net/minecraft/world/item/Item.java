@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
@@ -16,7 +15,6 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public String getDescriptionId() { var id = BuiltInRegistries.ITEM.getKey(this); return "item." + id.getNamespace() + "." + id.getPath(); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {}
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
@@ -25,7 +23,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64, burnTime;
 		public Properties stacksTo(int max) { maxStackSize = max; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
-		/** Stand-in for the furnace fuel data map: the ticks this item burns for. */
 		public Properties burnTime(int ticks) { burnTime = ticks; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only the vanilla items the mod and its jobs name.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: registered keys, values per world.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;

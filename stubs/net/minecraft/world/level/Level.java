@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Level: the blocks, block entities and entities of one dimension, in
-// maps (the world is empty until something is placed).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid defined by its properties.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.*;

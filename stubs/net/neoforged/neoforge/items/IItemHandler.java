@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler (with IItemHandlerModifiable's setter).
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {

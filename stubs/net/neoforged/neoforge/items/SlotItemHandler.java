@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SlotItemHandler: a menu slot backed by an item handler.
+// Stand-in for NeoForge's SlotItemHandler.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {

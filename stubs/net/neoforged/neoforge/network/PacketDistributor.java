@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: a payload is encoded to bytes with its codec at once,
-// then decoded and handled on the other side's next tick.
+// Stand-in for NeoForge's PacketDistributor.
 package net.neoforged.neoforge.network;
 import java.util.concurrent.Executor;
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: resolves its entry once the registry holds it.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: built with its model, draws nothing.
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.GeoModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a clickable, focusable rectangle.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 public abstract class AbstractWidget {
 	public final int x, y, width, height;

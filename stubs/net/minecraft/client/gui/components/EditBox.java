@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EditBox: typed characters append to its value while it has focus.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 public class EditBox extends AbstractWidget {
 	private String value = "";

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: the client builds its menu from the server's buffer and
-// opens the screen registered for the menu type.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its widgets take clicks and typed characters.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelPart: a baked part with no cubes; nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

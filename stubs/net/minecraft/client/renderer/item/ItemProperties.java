@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties: item model properties by item and name.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +7,5 @@ public class ItemProperties {
 	private static final Map<String, Function> PROPERTIES = new HashMap<>();
 	public static void register(Item item, ResourceLocation name, Function property) { PROPERTIES.put(item + " " + name, property); }
 	public static Function getProperty(ItemStack stack, ResourceLocation name) { return PROPERTIES.get(stack.getItem() + " " + name); }
-	/** Stand-in for ClampedItemPropertyFunction. */
 	public interface Function { float unclampedCall(ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, the first 9 the hotbar.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, open menu, attacking, tick event.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: deals its base damage to what it hits.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.phys.EntityHitResult;

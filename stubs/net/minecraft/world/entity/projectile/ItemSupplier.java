@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemSupplier: the item a flat-sprite renderer draws.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

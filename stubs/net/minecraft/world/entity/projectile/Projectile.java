@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: each tick it hits the first living entity in its path, else moves on.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air and an ordinary breakable block.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: one dimension's saved data, kept in memory.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;

@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLClientSetupEvent: queued work runs on the main thread at once.
+// Stand-in for FML's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
 	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }

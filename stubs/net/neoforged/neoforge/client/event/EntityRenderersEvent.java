@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent; the loader builds each registered renderer.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;

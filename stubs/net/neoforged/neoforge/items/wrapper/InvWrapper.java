@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's InvWrapper: a container seen as an item handler.
+// Stand-in for NeoForge's InvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext: handlers already run on the receiving side's main thread.
+// Stand-in for NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public record IPayloadContext(net.minecraft.network.protocol.PacketFlow flow, net.minecraft.world.entity.player.Player player, net.minecraft.network.Connection connection) {

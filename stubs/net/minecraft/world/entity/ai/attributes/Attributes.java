@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: each holds its default value.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, with NeoForge's persistent data saved under "NeoForgeData".
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;

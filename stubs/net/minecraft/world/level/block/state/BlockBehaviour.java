@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties and the behaviour blocks override.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.ToIntFunction;
@@ -15,7 +15,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	/** The default state takes each property's first value. */
 	protected static StateDefinition<Block, BlockState> define(Block block, StateDefinition.Builder<Block, BlockState> builder) {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		builder.definition.properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));

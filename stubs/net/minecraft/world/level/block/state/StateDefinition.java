@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: a block's properties by name.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;

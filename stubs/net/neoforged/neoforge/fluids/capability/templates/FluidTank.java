@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidTank: one tank of one fluid up to its capacity.
+// Stand-in for NeoForge's FluidTank.
 package net.neoforged.neoforge.fluids.capability.templates;
 import java.util.function.Predicate;
 import net.minecraft.core.HolderLookup;
