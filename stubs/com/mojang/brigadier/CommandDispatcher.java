@@ -1,19 +1,16 @@
 // Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
-import java.util.*;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) {
-		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
 		for (String word : input.trim().split(" +")) {
 			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + input));
-			if (node.type != null) arguments.put(node.name, word);
 		}
 		if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
-		return node.command.applyAsInt(new CommandContext<>(source, input, arguments));
+		return node.command.applyAsInt(new CommandContext<>(source, input));
 	}
 }

@@ -60,7 +60,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.contains(entity) || entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public List<Entity> getAllEntities() { return entities; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
 		return entities.stream().filter(e -> type.isInstance(e) && e.isAlive() && e.getBoundingBox().intersects(area)).map(type::cast).toList();
 	}

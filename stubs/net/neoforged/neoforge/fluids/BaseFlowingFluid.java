@@ -5,10 +5,8 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getSource() { return properties.source.get(); }
 	public Fluid getFlowing() { return properties.flowing.get(); }
-	public net.minecraft.world.item.Item getBucket() { return properties.bucket.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source, flowing;

@@ -1,19 +1,8 @@
 package net.mcreator.nightlight;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.nightlight.init.NightLightModBlockEntities;
-import net.mcreator.nightlight.init.NightLightModBlocks;
-import net.mcreator.nightlight.init.NightLightModEntities;
-import net.mcreator.nightlight.init.NightLightModFluidTypes;
-import net.mcreator.nightlight.init.NightLightModFluids;
-import net.mcreator.nightlight.init.NightLightModItems;
-import net.mcreator.nightlight.init.NightLightModMenus;
-import net.mcreator.nightlight.init.NightLightModMobEffects;
-import net.mcreator.nightlight.init.NightLightModParticleTypes;
-import net.mcreator.nightlight.init.NightLightModPotions;
-import net.mcreator.nightlight.init.NightLightModTabs;
+import net.mcreator.nightlight.init.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

@@ -4,8 +4,7 @@ import net.mcreator.nightlight.block.entity.AdvCrafterBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class AdvCrafterBlock extends MenuBlock {
 	public AdvCrafterBlock() {

@@ -2,12 +2,9 @@ package net.mcreator.nightlight.block;
 
 import net.mcreator.nightlight.block.entity.MoonDimPorFrameBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class MoonDimPorFrameBlock extends Block implements EntityBlock {
 	public MoonDimPorFrameBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.nightlight.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 // Hardness -1 and 3600000 resistance: no tool or explosion removes the portal.

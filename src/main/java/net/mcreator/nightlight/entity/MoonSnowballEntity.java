@@ -3,8 +3,7 @@ package net.mcreator.nightlight.entity;
 import net.mcreator.nightlight.procedures.MoonSnowballKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 

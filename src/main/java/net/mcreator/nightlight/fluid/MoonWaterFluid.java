@@ -1,9 +1,6 @@
 package net.mcreator.nightlight.fluid;
 
-import net.mcreator.nightlight.init.NightLightModBlocks;
-import net.mcreator.nightlight.init.NightLightModFluidTypes;
-import net.mcreator.nightlight.init.NightLightModFluids;
-import net.mcreator.nightlight.init.NightLightModItems;
+import net.mcreator.nightlight.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

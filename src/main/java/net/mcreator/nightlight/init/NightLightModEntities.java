@@ -1,18 +1,12 @@
 package net.mcreator.nightlight.init;
 
-import net.mcreator.nightlight.entity.MoonArrowEntity;
-import net.mcreator.nightlight.entity.MoonSnowballEntity;
-import net.mcreator.nightlight.entity.NightLordEntity;
-import net.mcreator.nightlight.entity.StunArrowEntity;
+import net.mcreator.nightlight.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NightLightModEntities {

@@ -4,9 +4,7 @@ import java.util.List;
 
 import net.mcreator.nightlight.procedures.BatteryKazhdyiTikVInvientarieProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 
 /**
  * Stores up to 8000 ME in its "energy" custom data; one battery a stack.

@@ -1,8 +1,6 @@
 package net.mcreator.nightlight.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class MoonArmorItem extends ArmorItem {
 	public MoonArmorItem(ArmorItem.Type type) {

@@ -1,8 +1,7 @@
 package net.mcreator.nightlight.item;
 
 import net.mcreator.nightlight.init.NightLightModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MoonWaterItem extends BucketItem {
 	public MoonWaterItem() {

@@ -1,8 +1,6 @@
 package net.mcreator.nightlight.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 /**
  * Holds up to 100 moon water in its "water" custom data, filled in the filler.

@@ -2,10 +2,7 @@ package net.mcreator.nightlight.item;
 
 import net.mcreator.nightlight.procedures.SolarSwordPriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 /**
  * Holds up to 100 lava in its "lava" custom data, filled in the filler.

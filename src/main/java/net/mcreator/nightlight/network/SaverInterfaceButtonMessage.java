@@ -1,8 +1,7 @@
 package net.mcreator.nightlight.network;
 
 import net.mcreator.nightlight.NightLightMod;
-import net.mcreator.nightlight.procedures.ChangeModeProcedure;
-import net.mcreator.nightlight.procedures.EnergyProcedure;
+import net.mcreator.nightlight.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;

@@ -1,7 +1,6 @@
 package net.mcreator.nightlight.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class FreezeMobEffect extends MobEffect {
 	public FreezeMobEffect() {

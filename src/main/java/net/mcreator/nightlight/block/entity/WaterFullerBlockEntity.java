@@ -1,11 +1,9 @@
 package net.mcreator.nightlight.block.entity;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.nightlight.init.NightLightModBlockEntities;
-import net.mcreator.nightlight.init.NightLightModFluids;
+import net.mcreator.nightlight.init.*;
 import net.mcreator.nightlight.world.inventory.FillerMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,3 +1,0 @@
-// Stand-in for Blaze3D's PoseStack.
-package com.mojang.blaze3d.vertex;
-public class PoseStack {}
