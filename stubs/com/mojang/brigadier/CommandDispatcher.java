@@ -3,7 +3,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+	ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) {
 		ArgumentBuilder<S> node = root;

@@ -14,15 +14,15 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 public class Minecraft implements Executor {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public final Options options = new Options();
 	public final Font font = new Font();
 	public final Gui gui = new Gui();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
-	private MinecraftServer server;
+	MinecraftServer server;
 	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> entityRenderers = new HashMap<>();
 	public static Minecraft getInstance() { return INSTANCE; }
 	public void buildEntityRenderers() {

@@ -3,9 +3,9 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	ResourceKey<? extends Registry<T>> key;
+	Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);

@@ -5,7 +5,6 @@ import com.google.gson.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 public class RegistryAccess implements HolderLookup.Provider {
-	@SuppressWarnings("unchecked")
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		String path = "data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json";
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {

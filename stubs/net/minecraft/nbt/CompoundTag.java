@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> values = new LinkedHashMap<>();
+	Map<String, Object> values = new LinkedHashMap<>();
 	public void putDouble(String key, double value) { values.put(key, value); }
 	public void putInt(String key, int value) { values.put(key, value); }
 	public void putString(String key, String value) { values.put(key, value); }

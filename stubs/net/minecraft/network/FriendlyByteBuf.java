@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }

@@ -3,10 +3,9 @@ package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registry, location;
+	static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	ResourceLocation registry, location;
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
-	@SuppressWarnings("unchecked")
 	private static synchronized <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation loc) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + "/" + loc, k -> new ResourceKey<>(registry, loc)); }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return of(registry.location, loc); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation loc) { return of(ResourceLocation.withDefaultNamespace("root"), loc); }

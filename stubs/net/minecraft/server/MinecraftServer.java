@@ -10,11 +10,11 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class MinecraftServer implements Executor {
-	private final GameRules gameRules = new GameRules();
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
-	private final Commands commands = new Commands();
-	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	GameRules gameRules = new GameRules();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	List<ServerPlayer> players = new ArrayList<>();
+	Commands commands = new Commands();
+	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) levels.put(dimension, new ServerLevel(this, dimension));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
-	private static String modId;
+	static String modId;
 	public static String modId() { return modId; }
 	public static synchronized void load() throws Exception {
 		if (modId != null) return;

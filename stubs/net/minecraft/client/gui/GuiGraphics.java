@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 public class GuiGraphics {
 	public record Text(String text, int x, int y) {}
 	public final List<Text> drawn = new ArrayList<>();
-	private final int width, height;
+	int width, height;
 	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }

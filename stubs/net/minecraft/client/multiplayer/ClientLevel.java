@@ -2,7 +2,7 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	private final GameRules rules = new GameRules();
+	GameRules rules = new GameRules();
 	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, true, null); }
 	public net.minecraft.world.level.storage.LevelData getLevelData() { return () -> rules; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
-	private final Minecraft mc;
+	Minecraft mc;
 	public LocalPlayer(Minecraft mc, net.minecraft.client.multiplayer.ClientLevel level) { super(level); this.mc = mc; }
 	public void displayClientMessage(Component message, boolean actionBar) { if (actionBar) mc.gui.overlayMessage = message; else mc.gui.chat.add(message); }
 	public void closeContainer() { mc.getSingleplayerServer().execute(() -> mc.getSingleplayerServer().getPlayers().get(0).closeContainer()); super.closeContainer(); mc.setScreen(null); }

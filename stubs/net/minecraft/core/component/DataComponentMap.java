@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DataComponentMap.
 package net.minecraft.core.component;
 import java.util.HashMap;
-@SuppressWarnings("unchecked")
 public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
 	public <T> T get(DataComponentType<? extends T> type) { return (T) super.get(type); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return (T) super.getOrDefault(type, fallback); }

@@ -18,10 +18,10 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {}
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private final List<ScheduledTick> blockTicks = new ArrayList<>();
-	private long gameTime;
+	MinecraftServer server;
+	DimensionDataStorage dataStorage = new DimensionDataStorage();
+	List<ScheduledTick> blockTicks = new ArrayList<>();
+	long gameTime;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server::getGameRules); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.portal.DimensionTransition;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer server;
 	public final Connection connection = new Connection();
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level(), server); }

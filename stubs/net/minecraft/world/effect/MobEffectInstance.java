@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.neoforged.neoforge.common.EffectCure;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private int duration;
-	private final int amplifier;
-	private final Set<EffectCure> cures = new HashSet<>();
+	Holder<MobEffect> effect;
+	int duration;
+	int amplifier;
+	Set<EffectCure> cures = new HashSet<>();
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect; this.duration = duration; this.amplifier = amplifier;

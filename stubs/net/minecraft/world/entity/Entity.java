@@ -8,14 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
+	EntityType<?> type;
 	protected Level level;
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
-	private final CompoundTag persistentData = new CompoundTag();
-	private int ticksFrozen, remainingFireTicks;
-	private boolean removed;
+	double x, y, z;
+	Vec3 deltaMovement = Vec3.ZERO;
+	float yRot, xRot;
+	CompoundTag persistentData = new CompoundTag();
+	int ticksFrozen, remainingFireTicks;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -7,10 +7,10 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private final AttributeSupplier attributes;
-	private float health;
-	private DamageSource lastDamageSource;
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	AttributeSupplier attributes;
+	float health;
+	DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, AttributeSupplier.builder().build());

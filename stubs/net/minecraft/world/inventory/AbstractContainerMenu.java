@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	private final List<ItemStack> remoteSlots = new ArrayList<>();
-	private final MenuType<?> menuType;
+	List<ItemStack> remoteSlots = new ArrayList<>();
+	MenuType<?> menuType;
 	public final int containerId;
 	public BiConsumer<Integer, ItemStack> synchronizer;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public final Component title;
 	public final Supplier<ItemStack> icon;
-	private final BiConsumer<ItemDisplayParameters, Output> generator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	BiConsumer<ItemDisplayParameters, Output> generator;
+	List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> generator) { this.title = title; this.icon = icon; this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
@@ -19,9 +19,9 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		private BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
+		Component title;
+		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+		BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
 		public Builder title(Component title) { this.title = title; return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }

@@ -14,9 +14,9 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	private DataComponentMap components = new DataComponentMap();
+	Item item;
+	int count;
+	DataComponentMap components = new DataComponentMap();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }

@@ -20,12 +20,12 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld")),
 			NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final LevelData levelData;
-	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
+	LevelData levelData;
+	RegistryAccess registryAccess = new RegistryAccess();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) { this.dimension = dimension; this.isClientSide = isClientSide; this.levelData = levelData; }
 	public ResourceKey<Level> dimension() { return dimension; }

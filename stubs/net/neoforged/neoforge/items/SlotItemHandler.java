@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-	private final IItemHandler handler;
-	private final int index;
+	IItemHandler handler;
+	int index;
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
 	public ItemStack getItem() { return handler.getStackInSlot(index); }
 	public void set(ItemStack stack) { handler.setStackInSlot(index, stack); }

@@ -22,7 +22,6 @@ public class PacketDistributor {
 		send(payload, mc, new IPayloadContext(PacketFlow.CLIENTBOUND, mc.player, player.connection));
 	}
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) { level.players().forEach(p -> sendToPlayer(p, payload)); }
-	@SuppressWarnings("unchecked")
 	private static <T> void send(T payload, Executor side, IPayloadContext context) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(((CustomPacketPayload) payload).type().id());
 		RegistryFriendlyByteBuf bytes = new RegistryFriendlyByteBuf(Unpooled.buffer(), new RegistryAccess());

@@ -3,10 +3,9 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.function.Supplier<T> {
-	private final Registry<R> registry;
-	private final ResourceKey<R> key;
+	Registry<R> registry;
+	ResourceKey<R> key;
 	DeferredHolder(Registry<R> registry, ResourceKey<R> key) { this.registry = registry; this.key = key; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(key.location()), () -> "Trying to access unbound value: " + key); }
 	public R value() { return get(); }
 	public boolean is(ResourceKey<R> other) { return key == other; }

@@ -8,12 +8,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	Registry<T> registry;
+	String namespace;
+	Map<ResourceKey<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
-	@SuppressWarnings("unchecked")
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return create((Registry<T>) BuiltInRegistries.all().stream().filter(r -> r.key() == key).findFirst().orElseThrow(), namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 public class EditBox extends AbstractWidget {
-	private String value = "";
-	private int maxLength = 32;
+	String value = "";
+	int maxLength = 32;
 	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(x, y, width, height); }
 	public String getValue() { return value; }
 	public void setValue(String text) { value = text.length() > maxLength ? text.substring(0, maxLength) : text; }

@@ -10,7 +10,7 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<AbstractWidget> widgets = new ArrayList<>();
+	List<AbstractWidget> widgets = new ArrayList<>();
 	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft mc, int width, int height) { minecraft = mc; font = mc.font; this.width = width; this.height = height; widgets.clear(); init(); }
 	protected void init() {}

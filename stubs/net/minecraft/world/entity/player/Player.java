@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	protected Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }

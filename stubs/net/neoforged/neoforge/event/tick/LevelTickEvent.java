@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's LevelTickEvent.
 package net.neoforged.neoforge.event.tick;
 public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.world.level.Level level;
+	net.minecraft.world.level.Level level;
 	LevelTickEvent(net.minecraft.world.level.Level level) { this.level = level; }
 	public net.minecraft.world.level.Level getLevel() { return level; }
 	public static class Post extends LevelTickEvent { public Post(java.util.function.BooleanSupplier haveTime, net.minecraft.world.level.Level level) { super(level); } }

@@ -8,7 +8,7 @@ public record AttributeSupplier(Map<Holder<Double>, Double> values) {
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Double> attribute) { return values.getOrDefault(attribute, attribute.value()); }
 	public static class Builder {
-		private final Map<Holder<Double>, Double> values = new HashMap<>();
+		Map<Holder<Double>, Double> values = new HashMap<>();
 		public Builder add(Holder<Double> attribute) { return add(attribute, attribute.value()); }
 		public Builder add(Holder<Double> attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }

@@ -5,11 +5,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private BlockState blockState;
+	BlockState blockState;
 	protected Level level;
-	private CompoundTag persistentData = new CompoundTag();
+	CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }

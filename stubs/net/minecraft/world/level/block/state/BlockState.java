@@ -14,7 +14,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock.properties.isAir; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return getBlock.properties.destroyTime; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.name + " on " + getBlock);

@@ -7,8 +7,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidStack;
 public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
-	private final Predicate<FluidStack> validator;
-	private final int capacity;
+	Predicate<FluidStack> validator;
+	int capacity;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	public FluidTank(int capacity, Predicate<FluidStack> validator) { this.capacity = capacity; this.validator = validator; }
 	public FluidStack getFluid() { return fluid; }
