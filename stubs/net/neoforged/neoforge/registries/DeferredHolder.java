@@ -10,4 +10,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.func
 	public R value() { return get(); }
 	public boolean is(ResourceKey<R> other) { return key == other; }
 	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
 }

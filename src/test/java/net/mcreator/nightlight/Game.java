@@ -6,23 +6,29 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 
-/** A fresh single-player game on the loaded mod, played through the host stand-in. */
+/** Each test plays a fresh single-player game on the loaded mod, through the host stand-in. */
 class Game {
 	final Minecraft mc = Minecraft.getInstance();
-	final MinecraftServer server;
-	final ServerLevel level;
-	final ServerPlayer player;
+	MinecraftServer server;
+	ServerLevel level;
+	ServerPlayer player;
 
 	Game() throws Exception {
+		start();
+	}
+
+	void start() throws Exception {
 		ModLoader.load();
 		server = mc.startIntegratedServer();
 		level = server.overworld();
@@ -37,23 +43,40 @@ class Game {
 		}
 	}
 
-	BlockPos place(Block block, int x, int y, int z) {
-		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
-		return new BlockPos(x, y, z);
+	/** The player places the block at (x, 64, 0). */
+	BlockPos place(Block block, int x) {
+		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new BlockPlaceContext(player, null, null, null)), 3);
+		return new BlockPos(x, 64, 0);
 	}
 
-	/** The player uses the block; its screen opens on the client. */
-	void use(BlockPos pos) {
+	/** Places the block at x = 0 and uses it; its screen opens on the client. */
+	BlockPos open(Block block) {
+		BlockPos pos = place(block, 0);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		tick(1);
+		return pos;
 	}
 
-	net.minecraft.nbt.CompoundTag data(BlockPos pos) {
-		return level.getBlockEntity(pos).getPersistentData();
+	CompoundTag data(int x) {
+		return level.getBlockEntity(new BlockPos(x, 64, 0)).getPersistentData();
+	}
+
+	/** Sets server slots 0 and 1 of the open menu. */
+	void set(ItemStack slot0, ItemStack slot1) {
+		player.containerMenu.getSlot(0).set(slot0);
+		player.containerMenu.getSlot(1).set(slot1);
 	}
 
 	ItemStack slot(int i) {
 		return player.containerMenu.getSlot(i).getItem();
+	}
+
+	ItemStack clientSlot(int i) {
+		return mc.player.containerMenu.getSlot(i).getItem();
+	}
+
+	void click(int x, int y) {
+		mc.screen.mouseClicked(x, y, 0);
 	}
 
 	/** What a frame draws: the open screen, then the HUD. */

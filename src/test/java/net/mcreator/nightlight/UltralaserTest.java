@@ -1,5 +1,6 @@
 package net.mcreator.nightlight;
 
+import static net.mcreator.nightlight.init.NightLightModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -12,87 +13,82 @@ import net.minecraft.core.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.AABB;
 
-class UltralaserTest {
-	Game game;
-	final BlockPos laser = new BlockPos(0, 64, 0);
+class UltralaserTest extends Game {
+	UltralaserTest() throws Exception {
+	}
 
-	/** Places an ultralaser facing where the player looks (east), opens it, puts the battery in and presses start. */
-	void start(String range, double battery) throws Exception {
-		game = new Game();
-		game.player.setYRot(-90);
-		game.level.setBlock(laser, NightLightModBlocks.ULTRALASER.get().getStateForPlacement(new BlockPlaceContext(game.player, null, null, null)), 3);
-		assertEquals(Direction.EAST, game.level.getBlockState(laser).getValue(UltralaserBlock.FACING));
-		game.use(laser);
-		game.player.containerMenu.getSlot(0).set(Game.with(NightLightModItems.BATTERY.get(), "energy", battery));
+	/** Places an ultralaser facing where the player looks (east), puts a battery in and presses start. */
+	void begin(String range, double battery) throws Exception {
+		start();
+		player.setYRot(-90);
+		open(NightLightModBlocks.ULTRALASER.get());
+		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(UltralaserBlock.FACING));
+		set(with(NightLightModItems.BATTERY.get(), "energy", battery), ItemStack.EMPTY);
 		press(range);
 	}
 
 	/** Types into the range box and presses start. */
 	void press(String range) {
-		game.mc.screen.mouseClicked(180, 60, 0);
-		range.chars().forEach(c -> game.mc.screen.charTyped((char) c, 0));
-		game.mc.screen.mouseClicked(190, 80, 0);
+		click(180, 60);
+		range.chars().forEach(c -> mc.screen.charTyped((char) c, 0));
+		click(190, 80);
 	}
 
-	Block at(int x) {
-		return game.level.getBlockState(new BlockPos(x, 64, 0)).getBlock();
+	List<Block> beam() {
+		return List.of(1, 2, 3).stream().map(x -> level.getBlockState(new BlockPos(x, 64, 0)).getBlock()).toList();
 	}
 
 	@Test
 	void beamGrowsBreaksPullsDropsBackAndClearsAtItsRange() throws Exception {
-		start("", 1000);
-		((Container) game.level.getBlockEntity(game.place(NightLightModBlocks.ENERGY_SAVER.get(), 2, 64, 0))).setItem(0, new ItemStack(NightLightModItems.BATTERY.get()));
+		begin("", 1000);
+		((Container) level.getBlockEntity(place(NightLightModBlocks.ENERGY_SAVER.get(), 2))).setItem(0, new ItemStack(NightLightModItems.BATTERY.get()));
 		press("3");
-		game.tick(5);
-		assertEquals(List.of(NightLightModBlocks.LASER.get(), NightLightModBlocks.LASER.get(), Blocks.AIR), List.of(at(1), at(2), at(3)));
+		tick(5);
+		assertEquals(List.of(LASER.get(), LASER.get(), Blocks.AIR), beam());
 		// the saver in the way broke; it and its battery were pulled back above the laser
-		var drops = game.level.getEntitiesOfClass(ItemEntity.class, new AABB(laser).inflate(2));
+		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(0, 65, 0)));
 		assertEquals(List.of(NightLightModItems.BATTERY.get(), NightLightModItems.ENERGY_SAVER.get()), drops.stream().map(d -> d.getItem().getItem()).toList());
-		assertEquals(65.2, drops.get(0).getY(), 1e-9);
-		game.tick(10);
-		assertEquals(List.of(Blocks.AIR, Blocks.AIR, Blocks.AIR), List.of(at(1), at(2), at(3)));
-		assertEquals(1000 - 3 * 30, Game.get(game.slot(0), "energy"));
+		tick(10);
+		assertEquals(List.of(Blocks.AIR, Blocks.AIR, Blocks.AIR), beam());
+		assertEquals(1000 - 3 * 30, get(slot(0), "energy"));
 	}
 
 	@Test
 	void beamStopsAtUnbreakableBlocksOtherUltralasersAndWithoutEnergy() throws Exception {
-		for (Block wall : new Block[] {NightLightModBlocks.ACTIVATED_FRAME.get(), NightLightModBlocks.ULTRALASER.get()}) {
-			start("", 1000);
-			game.place(wall, 2, 64, 0);
+		for (Block wall : List.of(ACTIVATED_FRAME.get(), NightLightModBlocks.ULTRALASER.get())) {
+			begin("", 1000);
+			place(wall, 2);
 			press("9");
-			game.tick(3);
-			assertEquals(NightLightModBlocks.LASER.get(), at(1));
-			game.tick(1);
-			assertEquals(List.of(Blocks.AIR, wall), List.of(at(1), at(2)));
-			assertEquals(1000 - 2 * 30, Game.get(game.slot(0), "energy")); // the step that meets the wall is paid too
+			tick(3);
+			assertEquals(LASER.get(), beam().get(0));
+			tick(1);
+			assertEquals(List.of(Blocks.AIR, wall, 940.0), List.of(beam().get(0), beam().get(1), get(slot(0), "energy"))); // the step meeting the wall is paid
 		}
-		start("9", 40);
-		game.tick(7);
-		assertEquals(List.of(Blocks.AIR, 10.0), List.of(at(1), Game.get(game.slot(0), "energy")));
+		begin("9", 40);
+		tick(7);
+		assertEquals(List.of(Blocks.AIR, 10.0), List.of(beam().get(0), get(slot(0), "energy")));
 	}
 
 	@Test
 	void neighbouringSaverPaysWhenTheBatteryCannot() throws Exception {
-		start("", 0);
-		BlockPos saver = game.place(NightLightModBlocks.ENERGY_SAVER.get(), 0, 64, 1);
-		game.data(saver).putDouble("energy", 100);
+		begin("", 0);
+		place(NightLightModBlocks.ENERGY_SAVER.get(), -1);
+		data(-1).putDouble("energy", 100);
 		press("2");
-		game.tick(5);
-		assertEquals(NightLightModBlocks.LASER.get(), at(2));
-		assertEquals(40, game.data(saver).getDouble("energy"));
+		tick(5);
+		assertEquals(List.of(LASER.get(), 40.0), List.of(beam().get(1), data(-1).getDouble("energy")));
 	}
 
 	@Test
 	void emptyOrNonNumericRangeSwitchesTheLaserOff() throws Exception {
-		start("5", 1000);
-		game.tick(2);
-		assertEquals(NightLightModBlocks.LASER.get(), at(1));
+		begin("5", 1000);
+		tick(2);
+		assertEquals(LASER.get(), beam().get(0));
 		press("x");
-		game.tick(4);
-		assertEquals(List.of(Blocks.AIR, 0.0), List.of(at(1), game.data(laser).getDouble("laser_range")));
+		tick(4);
+		assertEquals(List.of(Blocks.AIR, 0.0), List.of(beam().get(0), data(0).getDouble("laser_range")));
 	}
 }
