@@ -1,10 +1,9 @@
 package net.mcreator.nightlight.item;
 
-import net.mcreator.nightlight.init.NightLightModFluids;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 
-public class MoonWaterItem extends BucketItem {
+public class MoonWaterItem extends Item {
 	public MoonWaterItem() {
-		super(NightLightModFluids.MOON_WATER.get(), new Item.Properties().stacksTo(1));
+		super(new Item.Properties().stacksTo(1));
 	}
 }

@@ -2,14 +2,15 @@ package net.mcreator.nightlight.item;
 
 import net.mcreator.nightlight.procedures.SolarSwordPriUdariePoSushchnostiInstrumientomProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * Holds up to 100 lava in its "lava" custom data, filled in the filler.
  */
-public class SolarSwordItem extends SwordItem {
+public class SolarSwordItem extends Item {
 	public SolarSwordItem() {
-		super(Tiers.NETHERITE, new Item.Properties());
+		super(new Item.Properties().stacksTo(1));
 	}
 
 	@Override

@@ -22,12 +22,10 @@ public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) imp
 	public static final Type<SaverInterfaceButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("night_light", "saver_interface_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, SaverInterfaceButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SaverInterfaceButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
-		buffer.writeBlockPos(new BlockPos(message.x, message.y, message.z));
-	}, (RegistryFriendlyByteBuf buffer) -> {
-		int buttonID = buffer.readInt();
-		BlockPos pos = buffer.readBlockPos();
-		return new SaverInterfaceButtonMessage(buttonID, pos.getX(), pos.getY(), pos.getZ());
-	});
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SaverInterfaceButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<SaverInterfaceButtonMessage> type() {

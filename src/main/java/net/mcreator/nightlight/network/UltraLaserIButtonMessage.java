@@ -23,12 +23,10 @@ public record UltraLaserIButtonMessage(int buttonID, int x, int y, int z) implem
 	public static final Type<UltraLaserIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("night_light", "ultra_laser_i_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, UltraLaserIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, UltraLaserIButtonMessage message) -> {
 		buffer.writeInt(message.buttonID);
-		buffer.writeBlockPos(new BlockPos(message.x, message.y, message.z));
-	}, (RegistryFriendlyByteBuf buffer) -> {
-		int buttonID = buffer.readInt();
-		BlockPos pos = buffer.readBlockPos();
-		return new UltraLaserIButtonMessage(buttonID, pos.getX(), pos.getY(), pos.getZ());
-	});
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new UltraLaserIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<UltraLaserIButtonMessage> type() {

@@ -1,10 +1,6 @@
 // Stand-in for NeoForge's FluidTank.
 package net.neoforged.neoforge.fluids.capability.templates;
 import java.util.function.Predicate;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.FluidStack;
 public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
 	Predicate<FluidStack> validator;
@@ -23,6 +19,4 @@ public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFlui
 		if (action == FluidAction.EXECUTE) fluid = fluid.copyWithAmount(fluid.getAmount() - drained.getAmount());
 		return drained;
 	}
-	public FluidTank readFromNBT(HolderLookup.Provider registries, CompoundTag tag) { fluid = new FluidStack(BuiltInRegistries.FLUID.get(ResourceLocation.parse(tag.getString("FluidName"))), tag.getInt("Amount")); return this; }
-	public CompoundTag writeToNBT(HolderLookup.Provider registries, CompoundTag tag) { tag.putString("FluidName", "" + fluid.getFluid()); tag.putInt("Amount", fluid.getAmount()); return tag; }
 }

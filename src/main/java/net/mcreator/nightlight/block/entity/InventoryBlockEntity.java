@@ -5,7 +5,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,10 +20,15 @@ import net.neoforged.neoforge.items.wrapper.InvWrapper;
 public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
 	private final InvWrapper handler = new InvWrapper(this);
+	private final MenuType<?> menu;
 
-	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+	/**
+	 * menu: the menu that using the block opens, or null for none.
+	 */
+	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, MenuType<?> menu) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
+		this.menu = menu;
 	}
 
 	@Override
@@ -63,11 +70,15 @@ public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 	}
 
 	/**
-	 * No menu unless the block entity names one.
+	 * The menu reads the block's position from its buffer, as the client's copy does.
 	 */
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		if (menu == null)
+			return null;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(worldPosition);
+		return menu.create(id, inventory, buffer);
 	}
 
 	public InvWrapper getItemHandler() {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MoonDimPorFrameBlockEntity extends InventoryBlockEntity {
 	public MoonDimPorFrameBlockEntity(BlockPos position, BlockState state) {
-		super(NightLightModBlockEntities.MOON_DIM_POR_FRAME.get(), position, state, 9);
+		super(NightLightModBlockEntities.MOON_DIM_POR_FRAME.get(), position, state, 9, null);
 	}
 }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's Tiers.
-package net.minecraft.world.item;
-public enum Tiers { IRON, DIAMOND, NETHERITE }
