@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server::getGameRules); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
-	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7)); }
+	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		if (blockTicks.stream().noneMatch(t -> t.pos.equals(pos) && t.block == block)) blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

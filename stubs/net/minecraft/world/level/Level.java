@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level: one dimension's blocks, block entities and entities, in maps.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -12,14 +10,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkSource;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld")),
-			NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	ResourceKey<Level> dimension;
 	boolean isClientSide;
 	LevelData levelData;
@@ -28,16 +22,18 @@ public abstract class Level implements LevelAccessor {
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) { this.dimension = dimension; this.isClientSide = isClientSide; this.levelData = levelData; }
+	static ResourceKey<Level> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace(name)); }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
 	public LevelData getLevelData() { return levelData; }
 	public RegistryAccess registryAccess() { return registryAccess; }
-	public MinecraftServer getServer() { return null; }
-	public ChunkSource getChunkSource() { return new ChunkSource(); }
+	public net.minecraft.server.MinecraftServer getServer() { return null; }
+	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() { return new net.minecraft.world.level.chunk.ChunkSource(); }
 	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public int getMinBuildHeight() { return -64; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	/** A new block gets a new block entity; the same block keeps its own. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.isAir() ? blocks.remove(pos) : blocks.put(pos, state);
 		if (old != null && old.getBlock() == state.getBlock() && blockEntities.containsKey(pos)) blockEntities.get(pos).setBlockState(state);
@@ -53,16 +49,13 @@ public abstract class Level implements LevelAccessor {
 	}
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public void scheduleTick(BlockPos pos, Block block, int delay) {}
-	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		int top = getMinBuildHeight();
-		for (BlockPos p : blocks.keySet()) if (p.getX() == pos.getX() && p.getZ() == pos.getZ()) top = Math.max(top, p.getY() + 1);
-		return new BlockPos(pos.getX(), top, pos.getZ());
+	/** Above the highest block of the column. */
+	public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ()).mapToInt(p -> p.getY() + 1).max().orElse(getMinBuildHeight()), pos.getZ());
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.contains(entity) || entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
-		return entities.stream().filter(e -> type.isInstance(e) && e.isAlive() && e.getBoundingBox().intersects(area)).map(type::cast).toList();
-	}
-	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7)); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return entities.stream().filter(e -> type.isInstance(e) && e.isAlive() && (area == null || e.getBoundingBox().intersects(area))).map(type::cast).toList(); }
+	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, null); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }
