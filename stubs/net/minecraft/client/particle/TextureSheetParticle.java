@@ -3,5 +3,5 @@ package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	public net.minecraft.resources.ResourceLocation sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get(new java.util.Random().nextInt(sprites.sprites().size())); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.sprites().get(0); }
 }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab: its generator, then its contents event, fill it.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	BiConsumer<ItemDisplayParameters, Output> generator;
+	public Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
+	BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
 	List<ItemStack> displayItems = new ArrayList<>();
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<ItemDisplayParameters, Output> generator) { this.title = title; this.icon = icon; this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public Output buildContents(ItemDisplayParameters parameters) { displayItems.clear(); Output out = displayItems::add; generator.accept(parameters, out); return out; }
@@ -19,12 +17,10 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
-		BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
-		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { this.generator = generator; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(title, icon, generator); }
+		CreativeModeTab tab = new CreativeModeTab();
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.generator = generator; return this; }
+		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -34,7 +34,7 @@ public final class ItemStack {
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return components.getOrDefault(type, fallback); }
 	public <T> T set(DataComponentType<? super T> type, T value) { return components.set(type, value); }
 	public int getBurnTime(Object recipeType) { return getItem().properties.burnTime; }
-	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
+	public Component getHoverName() { return Component.literal(getItem().toString()); }
 	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public boolean hurtEnemy(LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }

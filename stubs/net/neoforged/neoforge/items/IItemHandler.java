@@ -5,6 +5,4 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-	void setStackInSlot(int slot, ItemStack stack);
 }

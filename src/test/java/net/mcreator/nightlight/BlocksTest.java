@@ -74,7 +74,7 @@ class BlocksTest extends Game {
 		assertEquals(List.of("400.0 ME / 8000 ME", 1), List.of(drawn().get(0), clientSlot(0).getCount()));
 		set(ItemStack.EMPTY, new ItemStack(Items.STONE));
 		tick(1);
-		assertEquals(List.of("how item [block.minecraft.stone] can be filled?"), drawn());
+		assertEquals(List.of("how item [minecraft:stone] can be filled?"), drawn());
 	}
 
 	@Test

@@ -21,6 +21,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String getDescriptionId() { var id = BuiltInRegistries.BLOCK.getKey(this); return "block." + id.getNamespace() + "." + id.getPath(); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

@@ -1,17 +1,15 @@
-// Stand-in for NeoForge's InvWrapper.
+// Stand-in for NeoForge's InvWrapper: a container seen as an item handler.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-public record InvWrapper(Container inv) implements net.neoforged.neoforge.items.IItemHandler {
+public record InvWrapper(net.minecraft.world.Container inv) implements net.neoforged.neoforge.items.IItemHandler {
 	public int getSlots() { return inv.getContainerSize(); }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) { inv.setItem(slot, stack); }
+	/** Fills the slot with what fits; returns the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.getItem(slot);
 		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)) return stack;
-		int moved = Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount());
+		int moved = Math.max(0, Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount()));
 		if (!simulate && moved > 0) inv.setItem(slot, stack.copyWithCount(existing.getCount() + moved));
-		return stack.copyWithCount(stack.getCount() - Math.max(moved, 0));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) { return simulate ? inv.getItem(slot).copyWithCount(Math.min(amount, inv.getItem(slot).getCount())) : inv.removeItem(slot, amount); }
 }

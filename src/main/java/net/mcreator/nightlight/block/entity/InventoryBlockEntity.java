@@ -66,7 +66,7 @@ public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 
 	@Override
 	protected Component getDefaultName() {
-		return Component.translatable(getBlockState().getBlock().getDescriptionId());
+		return Component.literal(getBlockState().getBlock().toString());
 	}
 
 	/**

@@ -5,16 +5,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
  * The mod's block menus, built from (id, inventory, buffer with the block's position) on both
- * sides. The block's slots come first, on its block entity's item handler, then the player's
+ * sides. The block's slots come first, on its block entity's inventory, then the player's
  * inventory. Procedures reach the block's slots through get().
  */
 public abstract class BlockInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -35,7 +34,7 @@ public abstract class BlockInventoryMenu extends AbstractContainerMenu implement
 	}
 
 	protected void addBlockSlot(int slot, int slotX, int slotY) {
-		this.customSlots.put(slot, this.addSlot(new SlotItemHandler(world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null), slot, slotX, slotY)));
+		this.customSlots.put(slot, this.addSlot(new Slot((Container) world.getBlockEntity(pos), slot, slotX, slotY)));
 	}
 
 	protected void addPlayerInventory(Inventory inv) {
