@@ -4,12 +4,10 @@ import java.util.*;
 public class CompoundTag {
 	Map<String, Object> values = new LinkedHashMap<>();
 	public void putDouble(String key, double value) { values.put(key, value); }
-	public void putInt(String key, int value) { values.put(key, value); }
 	public void putString(String key, String value) { values.put(key, value); }
 	public void putBoolean(String key, boolean value) { values.put(key, value); }
 	public void put(String key, CompoundTag value) { values.put(key, value); }
 	public double getDouble(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-	public int getInt(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
 	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public boolean getBoolean(String key) { return values.get(key) instanceof Boolean b && b; }
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }

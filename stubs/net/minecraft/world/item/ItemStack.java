@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -45,17 +40,5 @@ public final class ItemStack {
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && (a.isEmpty() || isSameItemSameComponents(a, b)); }
-	public CompoundTag save(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		tag.putString("id", getItem().toString());
-		tag.putInt("count", count);
-		tag.put("custom_data", getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag());
-		return tag;
-	}
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
-		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"));
-		if (!tag.getCompound("custom_data").isEmpty()) stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
-		return stack;
-	}
 	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -10,7 +10,7 @@ public class Inventory implements Container {
 	public Inventory(Player player) { this.player = player; }
 	public int getContainerSize() { return 36; }
 	public ItemStack getItem(int slot) { return items.get(slot); }
-	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(items, slot, amount); }
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public void setChanged() {}
 }

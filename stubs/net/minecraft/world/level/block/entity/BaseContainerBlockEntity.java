@@ -14,7 +14,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract Component getDefaultName();
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public ItemStack removeItem(int slot, int amount) { setChanged(); return ContainerHelper.removeItem(getItems(), slot, amount); }
+	public ItemStack removeItem(int slot, int amount) { setChanged(); return getItems().get(slot).split(amount); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); setChanged(); }
 	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }

@@ -3,7 +3,6 @@ package net.mcreator.nightlight.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -14,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.wrapper.InvWrapper;
 
 /**
- * The mod's block entities: a fixed number of slots, exposed through getItemHandler(), saved with
- * the block and sent to the client together with the persistent data.
+ * The mod's block entities: a fixed number of slots, exposed through getItemHandler(); the update
+ * sent to the client carries the persistent data.
  */
 public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
@@ -29,19 +28,6 @@ public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 		this.menu = menu;
-	}
-
-	@Override
-	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.loadAdditional(compound, lookupProvider);
-		this.stacks = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
-		ContainerHelper.loadAllItems(compound, this.stacks, lookupProvider);
-	}
-
-	@Override
-	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
-		super.saveAdditional(compound, lookupProvider);
-		ContainerHelper.saveAllItems(compound, this.stacks, lookupProvider);
 	}
 
 	@Override
