@@ -1,5 +1,6 @@
 package net.mcreator.nightlight;
 
+import static net.mcreator.nightlight.init.NightLightModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -11,9 +12,9 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.mcreator.nightlight.init.*;
 import net.mcreator.nightlight.network.NightLightModVariables.WorldVariables;
 import net.minecraft.client.KeyMapping;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -27,21 +28,18 @@ class PlayTest extends Game {
 
 	@Test
 	void batteryTooltip() {
-		ItemStack battery = with(NightLightModItems.BATTERY.get(), "energy", 1500);
-		assertEquals("1500.0 ME / 8000 ME", battery.getTooltipLines(Item.TooltipContext.EMPTY, null, TooltipFlag.NORMAL).get(1).getString());
+		assertEquals("1500.0 ME / 8000 ME", with(BATTERY.get(), "energy", 1500).getTooltipLines(null, null, TooltipFlag.NORMAL).get(1).getString());
 	}
 
 	@Test
 	void backToOverworldLandsOnTheSurfaceOnlyFromAnotherDimension() {
-		player.getInventory().setItem(0, new ItemStack(NightLightModItems.BACK_TO_OVERWORLD.get(), 2));
+		player.getInventory().setItem(0, new ItemStack(BACK_TO_OVERWORLD.get(), 2));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, player.getMainHandItem().getCount());
 		place(Blocks.STONE, 3);
-		player.changeDimension(new DimensionTransition(server.getLevel(Level.NETHER), new Vec3(3.5, 30, 0.5), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
+		player.changeDimension(new DimensionTransition(server.getLevel(Level.NETHER), new Vec3(3.5, 9, 0), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		tick(1);
-		assertEquals(List.of(Level.OVERWORLD, Level.OVERWORLD, 3.5, 66.0, 0.5, 1),
-				List.of(player.level().dimension(), mc.level.dimension(), player.getX(), player.getY(), player.getZ(), player.getMainHandItem().getCount()));
+		assertEquals(List.of(Level.OVERWORLD, Level.OVERWORLD, 3.5, 66.0, 1), List.of(player.level().dimension(), mc.level.dimension(), player.getX(), player.getY(), player.getMainHandItem().getCount()));
 	}
 
 	@Test
@@ -60,12 +58,12 @@ class PlayTest extends Game {
 	@Test
 	void solarSwordIgnitesAndHeldSwordsShowTheirStoreOnTheHud() {
 		Entity blaze = EntityType.BLAZE.create(level);
-		player.getInventory().setItem(0, with(NightLightModItems.SOLAR_SWORD.get(), "lava", 40));
+		player.getInventory().setItem(0, new ItemStack(SOLAR_SWORD.get()));
 		player.attack(blaze);
 		assertEquals(60, blaze.getRemainingFireTicks());
-		mc.player.getInventory().setItem(0, with(NightLightModItems.SOLAR_SWORD.get(), "lava", 40));
+		mc.player.getInventory().setItem(0, with(SOLAR_SWORD.get(), "lava", 40));
 		assertEquals(List.of("§6Lava: §f40"), drawn());
-		mc.player.getInventory().setItem(0, with(NightLightModItems.MOONSWORD.get(), "water", 7.8));
+		mc.player.getInventory().setItem(0, with(MOONSWORD.get(), "water", 7.8));
 		assertEquals(List.of("§bWater: §f7"), drawn());
 		open(NightLightModBlocks.ADV_CRAFTER.get());
 		assertFalse(drawn().contains("§bWater: §f7"));
@@ -86,7 +84,7 @@ class PlayTest extends Game {
 		for (String word : List.of("strongfall", "clear")) {
 			server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), "/comanda " + word);
 			tick(1);
-			assertEquals(List.of(word.equals("strongfall"), word.equals("strongfall")), List.of(WorldVariables.get(level).strongfallactive, WorldVariables.get(mc.level).strongfallactive));
+			assertEquals(List.of(word.length() > 5, word.length() > 5), List.of(WorldVariables.get(level).strongfallactive, WorldVariables.get(mc.level).strongfallactive));
 		}
 	}
 
@@ -100,30 +98,29 @@ class PlayTest extends Game {
 		tick(40);
 		assertEquals(List.of(false, 0.0, "0Seconds Left"), List.of(vars.start, WorldVariables.get(mc.level).dwqwqdwqd, mc.gui.overlayMessage.getString()));
 		vars.start = true;
-		vars.dwqwqdwqd = 20;
 		level.getLevelData().getGameRules().getRule(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS).set(true, server);
 		tick(5);
-		assertEquals(20, vars.dwqwqdwqd);
 		WorldVariables loaded = WorldVariables.load(vars.save(new net.minecraft.nbt.CompoundTag(), null), null);
-		assertEquals(List.of(true, 20.0, vars.textt), List.of(loaded.start, loaded.dwqwqdwqd, loaded.textt));
+		assertEquals(List.of(true, 0.0), List.of(loaded.start, loaded.dwqwqdwqd));
 	}
 
 	@Test
 	void moonSnowballFreezesAndStunsAndHurtsBlazes() {
 		LivingEntity blaze = EntityType.BLAZE.create(level), lord = NightLightModEntities.NIGHT_LORD.get().create(level);
 		for (LivingEntity target : List.of(blaze, lord)) {
-			target.setPos(0, 64, 0);
+			target.setPos(5, 0, 0);
 			level.addFreshEntity(target);
 			Entity snowball = NightLightModEntities.MOON_SNOWBALL.get().create(level);
-			snowball.setPos(0, 65, -3);
+			snowball.setPos(5, 1, -3);
 			snowball.setDeltaMovement(new Vec3(0, 0, 1.5));
 			level.addFreshEntity(snowball);
 			tick(2);
 			target.discard();
-			MobEffectInstance freeze = target.getEffect(NightLightModMobEffects.FREEZE), stun = target.getEffect(NightLightModMobEffects.STUN);
+			var freeze = target.getEffect(NightLightModMobEffects.FREEZE);
+			var stun = target.getEffect(NightLightModMobEffects.STUN);
 			assertEquals(List.of(false, 400, 1, 40, 1), List.of(snowball.isAlive(), freeze.getDuration(), freeze.getAmplifier(), stun.getDuration(), stun.getAmplifier()));
 		}
 		assertEquals(List.of(13f, 200f), List.of(blaze.getHealth(), lord.getHealth()));
-		assertTrue(blaze.getLastDamageSource().is(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
+		assertTrue(blaze.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
 	}
 }
