@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 import com.mojang.brigadier.*;
 import com.mojang.brigadier.arguments.StringArgumentType;

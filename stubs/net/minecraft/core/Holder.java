@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {

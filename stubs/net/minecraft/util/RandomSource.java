@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 public interface RandomSource { int nextInt(int bound); }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModLoader.
+// Stand-in for FML.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's InputConstants.
+// Stand-in for Blaze3D.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public static final int KEY_B = 66;

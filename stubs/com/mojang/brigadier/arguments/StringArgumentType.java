@@ -1,3 +1,3 @@
-// Stand-in for Brigadier's StringArgumentType.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
 public class StringArgumentType { public static StringArgumentType word() { return new StringArgumentType(); } }

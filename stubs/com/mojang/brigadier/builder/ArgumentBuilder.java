@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 import java.util.*;
 import java.util.function.ToIntFunction;

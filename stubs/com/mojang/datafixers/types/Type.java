@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper's Type.
+// Stand-in for DataFixerUpper.
 package com.mojang.datafixers.types;
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;

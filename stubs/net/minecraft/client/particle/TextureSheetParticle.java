@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	public net.minecraft.resources.ResourceLocation sprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.material.Fluid;

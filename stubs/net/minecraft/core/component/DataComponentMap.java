@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentMap.
+// Stand-in for Minecraft.
 package net.minecraft.core.component;
 import java.util.HashMap;
 public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
-	public final boolean overrideLimiter;
-	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+	protected ParticleType(boolean overrideLimiter) {}
 }

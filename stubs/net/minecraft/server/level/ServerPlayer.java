@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -17,5 +17,4 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public Set<EffectCure> getCures() { return cures; }
-	public boolean tick() { return --duration > 0; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -50,7 +50,6 @@ public abstract class Entity {
 		return this;
 	}
 	public void tick() {
-		if (remainingFireTicks > 0) remainingFireTicks--;
 		level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this);
 	}
 }

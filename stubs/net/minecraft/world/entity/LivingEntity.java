@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -29,5 +29,4 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
-	public void tick() { super.tick(); effects.values().removeIf(e -> !e.tick()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its generator, then its contents event, fill it.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

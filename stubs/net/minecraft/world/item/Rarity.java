@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface ItemLike { net.minecraft.world.item.Item asItem(); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCapabilitiesEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.block.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's EffectCure.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 public record EffectCure(String name) { public static EffectCure get(String name) { return new EffectCure(name); } }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids;
 public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);

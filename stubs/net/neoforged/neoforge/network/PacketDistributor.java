@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
 import java.util.concurrent.Executor;
 import io.netty.buffer.Unpooled;

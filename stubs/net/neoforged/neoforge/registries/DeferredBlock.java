@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.level.block.Block;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	public final net.minecraft.core.Registry<?> registry;

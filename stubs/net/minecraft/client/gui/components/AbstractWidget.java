@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 public abstract class AbstractWidget {
 	public final int x, y, width, height;

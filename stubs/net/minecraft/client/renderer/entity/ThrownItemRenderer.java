@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemProperties.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

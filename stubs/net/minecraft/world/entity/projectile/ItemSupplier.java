@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 public interface ItemSupplier { net.minecraft.world.item.ItemStack getItem(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {

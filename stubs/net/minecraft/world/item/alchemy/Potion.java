@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {

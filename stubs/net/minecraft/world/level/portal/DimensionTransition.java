@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionTransition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.portal;
 import java.util.function.Consumer;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import net.minecraft.world.level.saveddata.SavedData;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LevelData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 public interface LevelData { net.minecraft.world.level.GameRules getGameRules(); }

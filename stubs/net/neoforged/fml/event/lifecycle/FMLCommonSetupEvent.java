@@ -1,3 +1,3 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiLayerEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class RenderGuiLayerEvent extends net.neoforged.bus.api.Event {

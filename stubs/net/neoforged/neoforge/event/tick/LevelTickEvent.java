@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LevelTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 public abstract class LevelTickEvent extends net.neoforged.bus.api.Event {
 	net.minecraft.world.level.Level level;

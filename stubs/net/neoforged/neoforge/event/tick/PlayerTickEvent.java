@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PlayerTickEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
 	net.minecraft.world.entity.player.Player player;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's InvWrapper: a container seen as an item handler.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.world.item.ItemStack;
 public record InvWrapper(net.minecraft.world.Container inv) implements net.neoforged.neoforge.items.IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IPayloadContext.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.handling;
 import java.util.concurrent.CompletableFuture;
 public record IPayloadContext(net.minecraft.network.protocol.PacketFlow flow, net.minecraft.world.entity.player.Player player, net.minecraft.network.Connection connection) {

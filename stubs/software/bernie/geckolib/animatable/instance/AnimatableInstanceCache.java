@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable.instance;
 public class AnimatableInstanceCache {
 	public final software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar controllers = new software.bernie.geckolib.animation.AnimatableManager.ControllerRegistrar(new java.util.ArrayList<>());

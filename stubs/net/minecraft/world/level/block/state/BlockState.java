@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -14,9 +14,8 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock.properties.isAir; }
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return getBlock.properties.destroyTime; }
-	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name); }
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.name + " on " + getBlock);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ChunkStatus.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk.status;
 public enum ChunkStatus { FULL }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidTank.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.fluids.capability.templates;
 import java.util.function.Predicate;
 import net.neoforged.neoforge.fluids.FluidStack;
