@@ -11,9 +11,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-/**
- * The class the host constructs, with the mod event bus.
- */
 @Mod("night_light")
 public class NightLightMod {
 	public static final String MODID = "night_light";
@@ -38,9 +35,6 @@ public class NightLightMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, this::registerNetworking);
 	}
 
-	/**
-	 * Called at common setup by each payload; they are all registered together afterwards.
-	 */
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");

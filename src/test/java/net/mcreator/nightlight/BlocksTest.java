@@ -1,7 +1,5 @@
 package net.mcreator.nightlight;
 
-import static net.mcreator.nightlight.init.NightLightModBlocks.*;
-import static net.mcreator.nightlight.init.NightLightModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -9,7 +7,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nightlight.client.gui.*;
-import net.mcreator.nightlight.init.*;
 import net.mcreator.nightlight.procedures.EnergyProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
@@ -24,8 +21,8 @@ class BlocksTest extends Game {
 
 	void openSaver(double energy, String mode, double battery) throws Exception {
 		start();
-		open(NightLightModBlocks.ENERGY_SAVER.get());
-		set(with(BATTERY.get(), "energy", battery), ItemStack.EMPTY);
+		open("energy_saver");
+		set(with("battery", "energy", battery), ItemStack.EMPTY);
 		data(0).putDouble("energy", energy);
 		data(0).putString("mode", mode);
 		tick(1);
@@ -53,8 +50,8 @@ class BlocksTest extends Game {
 		EnergyProcedure.execute(level, 0, 64, 0, player);
 		assertEquals(List.of(50000.0, 300.0), List.of(data(0).getDouble("energy"), get(slot(0), "energy")));
 		openSaver(0, "charge", 7500);
-		place(NightLightModBlocks.ENERGY_SAVER.get(), 1);
-		place(NightLightModBlocks.ENERGY_SAVER.get(), -1);
+		place(block("energy_saver"), 1);
+		place(block("energy_saver"), -1);
 		data(1).putDouble("energy", 5000);
 		data(-1).putDouble("energy", 300);
 		EnergyProcedure.execute(level, 0, 64, 0, player);
@@ -63,13 +60,13 @@ class BlocksTest extends Game {
 
 	@Test
 	void fillerScreenShowsStatusWhileServerTicksFill() {
-		open(NightLightModBlocks.FILLER.get());
+		open("filler");
 		assertInstanceOf(FillerScreen.class, mc.screen);
 		assertEquals(List.of("waiting"), drawn());
-		set(new ItemStack(MOON_WATER_BUCKET.get()), new ItemStack(MOONSWORD.get()));
+		set(new ItemStack(item("moon_water_bucket")), new ItemStack(item("moonsword")));
 		tick(1);
 		assertEquals(List.of("water:20.0", Items.BUCKET), List.of(drawn().get(0), clientSlot(0).getItem()));
-		set(new ItemStack(Items.COAL, 2), new ItemStack(BATTERY.get()));
+		set(new ItemStack(Items.COAL, 2), new ItemStack(item("battery")));
 		tick(1);
 		assertEquals(List.of("400.0 ME / 8000 ME", 1), List.of(drawn().get(0), clientSlot(0).getCount()));
 		set(ItemStack.EMPTY, new ItemStack(Items.STONE));
@@ -79,21 +76,21 @@ class BlocksTest extends Game {
 
 	@Test
 	void fillerCapsAndTheFullBattery() {
-		open(NightLightModBlocks.FILLER.get());
-		set(new ItemStack(Items.LAVA_BUCKET), with(SOLAR_SWORD.get(), "lava", 90));
+		open("filler");
+		set(new ItemStack(Items.LAVA_BUCKET), with("solar_sword", "lava", 90));
 		tick(1);
 		assertEquals(List.of(100.0, Items.BUCKET), List.of(get(slot(1), "lava"), slot(0).getItem()));
-		set(new ItemStack(Items.LAVA_BUCKET), new ItemStack(BATTERY.get())); // 20000 / 20 x 5
+		set(new ItemStack(Items.LAVA_BUCKET), new ItemStack(item("battery"))); // 20000 / 20 x 5
 		tick(1);
 		assertEquals(List.of(5000.0, Items.BUCKET), List.of(get(slot(1), "energy"), slot(0).getItem()));
-		set(new ItemStack(Items.COAL), with(BATTERY.get(), "energy", 7960)); // within 50 of full
+		set(new ItemStack(Items.COAL), with("battery", "energy", 7960)); // within 50 of full
 		tick(1);
 		assertEquals(List.of(8000.0, 1), List.of(get(slot(1), "energy"), slot(0).getCount()));
 	}
 
 	@Test
 	void advCrafterSlotsStayInItsBlockAndEveryBlockInventoryIsACapability() {
-		open(NightLightModBlocks.ADV_CRAFTER.get());
+		open("adv_crafter");
 		assertInstanceOf(AdvCrafterIScreen.class, mc.screen);
 		set(ItemStack.EMPTY, new ItemStack(Items.COAL, 3));
 		tick(1);
@@ -101,13 +98,14 @@ class BlocksTest extends Game {
 		mc.screen.keyPressed(256, 0, 0);
 		tick(1);
 		assertEquals(List.of(3, true), List.of(((Container) level.getBlockEntity(new BlockPos(0, 64, 0))).getItem(1).getCount(), mc.screen == null));
-		for (int x = 1; x < 5; x++) {
-			BlockPos pos = place(List.of(NightLightModBlocks.MOON_DIM_POR_FRAME, NightLightModBlocks.FILLER, NightLightModBlocks.ULTRALASER, NightLightModBlocks.ENERGY_SAVER).get(x - 1).get(), x);
+		int x = 0;
+		for (String id : List.of("moon_dim_por_frame", "filler", "ultralaser", "energy_saver")) {
+			BlockPos pos = place(block(id), ++x);
 			assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(Items.STONE), false).isEmpty());
 			assertEquals(Items.STONE, ((Container) level.getBlockEntity(pos)).getItem(0).getItem());
 		}
 		var tank = level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(2, 64, 0), null);
-		assertEquals(1000, tank.fill(new FluidStack(NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
+		assertEquals(1000, tank.fill(new FluidStack(net.mcreator.nightlight.init.NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
 		assertEquals(List.of(600, 400), List.of(tank.drain(600, FluidAction.EXECUTE).getAmount(), tank.drain(1000, FluidAction.EXECUTE).getAmount()));
 	}
 }

@@ -6,20 +6,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 
 /** Each test plays a fresh single-player game on the loaded mod, through the host stand-in. */
 class Game {
-	final Minecraft mc = Minecraft.getInstance();
+	Minecraft mc = Minecraft.getInstance();
 	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
@@ -43,18 +44,25 @@ class Game {
 		}
 	}
 
+	static Block block(String id) {
+		return BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("night_light", id));
+	}
+
+	static Item item(String id) {
+		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("night_light", id));
+	}
+
 	/** The player places the block at (x, 64, 0). */
 	BlockPos place(Block block, int x) {
 		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new BlockPlaceContext(player, null, null, null)), 3);
 		return new BlockPos(x, 64, 0);
 	}
 
-	/** Places the block at x = 0 and uses it; its screen opens on the client. */
-	BlockPos open(Block block) {
-		BlockPos pos = place(block, 0);
+	/** Places the block at x = 0 and uses it, which opens its screen on the client. */
+	void open(String id) {
+		BlockPos pos = place(block(id), 0);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
 		tick(1);
-		return pos;
 	}
 
 	CompoundTag data(int x) {
@@ -88,8 +96,8 @@ class Game {
 		return graphics.drawn.stream().map(GuiGraphics.Text::text).toList();
 	}
 
-	static ItemStack with(ItemLike item, String key, double value) {
-		ItemStack stack = new ItemStack(item);
+	static ItemStack with(String item, String key, double value) {
+		ItemStack stack = new ItemStack(item(item));
 		CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble(key, value));
 		return stack;
 	}

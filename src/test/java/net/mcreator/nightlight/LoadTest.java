@@ -38,7 +38,7 @@ class LoadTest extends Game {
 		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(BuiltInRegistries.MENU.keySet().stream().map(BuiltInRegistries.MENU::get).toList()));
 		assertTrue(mc.options.keyMappings.contains(NightLightModKeyMappings.BIND));
-		ItemStack battery = with(BATTERY.get(), "energy", 3199);
+		ItemStack battery = with("battery", "energy", 3199);
 		assertEquals(1f, ItemProperties.getProperty(battery, ResourceLocation.parse("night_light:battery_k")).unclampedCall(battery, null, null, 0));
 		// the Night Lord spawns with its attributes; its GeckoLib renderer's resources ship
 		var lord = NIGHT_LORD.get().create(level);

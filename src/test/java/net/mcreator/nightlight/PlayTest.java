@@ -1,6 +1,5 @@
 package net.mcreator.nightlight;
 
-import static net.mcreator.nightlight.init.NightLightModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -28,12 +27,12 @@ class PlayTest extends Game {
 
 	@Test
 	void batteryTooltip() {
-		assertEquals("1500.0 ME / 8000 ME", with(BATTERY.get(), "energy", 1500).getTooltipLines(null, null, TooltipFlag.NORMAL).get(1).getString());
+		assertEquals("1500.0 ME / 8000 ME", with("battery", "energy", 1500).getTooltipLines(null, null, TooltipFlag.NORMAL).get(1).getString());
 	}
 
 	@Test
 	void backToOverworldLandsOnTheSurfaceOnlyFromAnotherDimension() {
-		player.getInventory().setItem(0, new ItemStack(BACK_TO_OVERWORLD.get(), 2));
+		player.getInventory().setItem(0, new ItemStack(item("back_to_overworld"), 2));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		place(Blocks.STONE, 3);
 		player.changeDimension(new DimensionTransition(server.getLevel(Level.NETHER), new Vec3(3.5, 9, 0), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
@@ -44,7 +43,7 @@ class PlayTest extends Game {
 
 	@Test
 	void moonWaterFreezesWhatIsInsideIt() {
-		place(NightLightModBlocks.MOON_WATER.get(), 0);
+		place(block("moon_water"), 0);
 		Entity blaze = EntityType.BLAZE.create(level);
 		blaze.setPos(0.5, 64, 0.5);
 		level.addFreshEntity(blaze);
@@ -58,14 +57,14 @@ class PlayTest extends Game {
 	@Test
 	void solarSwordIgnitesAndHeldSwordsShowTheirStoreOnTheHud() {
 		Entity blaze = EntityType.BLAZE.create(level);
-		player.getInventory().setItem(0, new ItemStack(SOLAR_SWORD.get()));
+		player.getInventory().setItem(0, new ItemStack(item("solar_sword")));
 		player.attack(blaze);
 		assertEquals(60, blaze.getRemainingFireTicks());
-		mc.player.getInventory().setItem(0, with(SOLAR_SWORD.get(), "lava", 40));
+		mc.player.getInventory().setItem(0, with("solar_sword", "lava", 40));
 		assertEquals(List.of("§6Lava: §f40"), drawn());
-		mc.player.getInventory().setItem(0, with(MOONSWORD.get(), "water", 7.8));
+		mc.player.getInventory().setItem(0, with("moonsword", "water", 7.8));
 		assertEquals(List.of("§bWater: §f7"), drawn());
-		open(NightLightModBlocks.ADV_CRAFTER.get());
+		open("adv_crafter");
 		assertFalse(drawn().contains("§bWater: §f7"));
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.nightlight;
 
-import static net.mcreator.nightlight.init.NightLightModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -8,7 +7,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nightlight.block.UltralaserBlock;
-import net.mcreator.nightlight.init.*;
 import net.minecraft.core.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -24,9 +22,9 @@ class UltralaserTest extends Game {
 	void begin(String range, double battery) throws Exception {
 		start();
 		player.setYRot(-90);
-		open(NightLightModBlocks.ULTRALASER.get());
+		open("ultralaser");
 		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(UltralaserBlock.FACING));
-		set(with(NightLightModItems.BATTERY.get(), "energy", battery), ItemStack.EMPTY);
+		set(with("battery", "energy", battery), ItemStack.EMPTY);
 		press(range);
 	}
 
@@ -44,13 +42,13 @@ class UltralaserTest extends Game {
 	@Test
 	void beamGrowsBreaksPullsDropsBackAndClearsAtItsRange() throws Exception {
 		begin("", 1000);
-		((Container) level.getBlockEntity(place(NightLightModBlocks.ENERGY_SAVER.get(), 2))).setItem(0, new ItemStack(NightLightModItems.BATTERY.get()));
+		((Container) level.getBlockEntity(place(block("energy_saver"), 2))).setItem(0, new ItemStack(item("battery")));
 		press("3");
 		tick(5);
-		assertEquals(List.of(LASER.get(), LASER.get(), Blocks.AIR), beam());
+		assertEquals(List.of(block("laser"), block("laser"), Blocks.AIR), beam());
 		// the saver in the way broke; it and its battery were pulled back above the laser
 		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(0, 65, 0)));
-		assertEquals(List.of(NightLightModItems.BATTERY.get(), NightLightModItems.ENERGY_SAVER.get()), drops.stream().map(d -> d.getItem().getItem()).toList());
+		assertEquals(List.of(item("battery"), item("energy_saver")), drops.stream().map(d -> d.getItem().getItem()).toList());
 		tick(10);
 		assertEquals(List.of(Blocks.AIR, Blocks.AIR, Blocks.AIR), beam());
 		assertEquals(1000 - 3 * 30, get(slot(0), "energy"));
@@ -58,12 +56,12 @@ class UltralaserTest extends Game {
 
 	@Test
 	void beamStopsAtUnbreakableBlocksOtherUltralasersAndWithoutEnergy() throws Exception {
-		for (Block wall : List.of(ACTIVATED_FRAME.get(), NightLightModBlocks.ULTRALASER.get())) {
+		for (Block wall : List.of(block("activated_frame"), block("ultralaser"))) {
 			begin("", 1000);
 			place(wall, 2);
 			press("9");
 			tick(3);
-			assertEquals(LASER.get(), beam().get(0));
+			assertEquals(block("laser"), beam().get(0));
 			tick(1);
 			assertEquals(List.of(Blocks.AIR, wall, 940.0), List.of(beam().get(0), beam().get(1), get(slot(0), "energy"))); // the step meeting the wall is paid
 		}
@@ -75,18 +73,18 @@ class UltralaserTest extends Game {
 	@Test
 	void neighbouringSaverPaysWhenTheBatteryCannot() throws Exception {
 		begin("", 0);
-		place(NightLightModBlocks.ENERGY_SAVER.get(), -1);
+		place(block("energy_saver"), -1);
 		data(-1).putDouble("energy", 100);
 		press("2");
 		tick(5);
-		assertEquals(List.of(LASER.get(), 40.0), List.of(beam().get(1), data(-1).getDouble("energy")));
+		assertEquals(List.of(block("laser"), 40.0), List.of(beam().get(1), data(-1).getDouble("energy")));
 	}
 
 	@Test
 	void emptyOrNonNumericRangeSwitchesTheLaserOff() throws Exception {
 		begin("5", 1000);
 		tick(2);
-		assertEquals(LASER.get(), beam().get(0));
+		assertEquals(block("laser"), beam().get(0));
 		press("x");
 		tick(4);
 		assertEquals(List.of(Blocks.AIR, 0.0), List.of(beam().get(0), data(0).getDouble("laser_range")));

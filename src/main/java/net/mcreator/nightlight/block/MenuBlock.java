@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A block whose block entity holds an inventory and opens its menu when the block is used.
- */
 public abstract class MenuBlock extends Block implements EntityBlock {
 	protected MenuBlock(Properties properties) {
 		super(properties);

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class UltralaserBlock extends MenuBlock {
-	/**
-	 * The beam's direction, read by HrkefgierfekrfherfProcedure.
-	 */
 	public static final DirectionProperty FACING = DirectionProperty.create("facing");
 
 	public UltralaserBlock() {

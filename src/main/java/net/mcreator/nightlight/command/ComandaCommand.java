@@ -8,9 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
-/**
- * /comanda <word>: ComandaProcedure reads the word from the whole command text.
- */
 @EventBusSubscriber
 public class ComandaCommand {
 	@SubscribeEvent

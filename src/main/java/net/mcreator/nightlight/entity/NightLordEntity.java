@@ -16,16 +16,10 @@ public class NightLordEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
-	/**
-	 * The texture's name under textures/entities/.
-	 */
 	public String getTexture() {
 		return "night_lord";
 	}
 
-	/**
-	 * The placeholder animation file defines no animations yet, so no controller plays one.
-	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}

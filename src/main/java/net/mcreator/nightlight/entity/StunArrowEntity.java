@@ -6,9 +6,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn as a flat item sprite, so it supplies the item to draw.
- */
 public class StunArrowEntity extends AbstractArrow implements ItemSupplier {
 	public StunArrowEntity(EntityType<? extends StunArrowEntity> type, Level world) {
 		super(type, world);

@@ -6,9 +6,6 @@ import net.mcreator.nightlight.procedures.BatteryKazhdyiTikVInvientarieProcedure
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 
-/**
- * Stores up to 8000 ME in its "energy" custom data; one battery a stack.
- */
 public class BatteryItem extends Item {
 	public BatteryItem() {
 		super(new Item.Properties().stacksTo(1));

@@ -5,9 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Holds up to 100 lava in its "lava" custom data, filled in the filler.
- */
 public class SolarSwordItem extends Item {
 	public SolarSwordItem() {
 		super(new Item.Properties().stacksTo(1));

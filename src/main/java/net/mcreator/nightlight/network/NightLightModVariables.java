@@ -24,9 +24,6 @@ public class NightLightModVariables {
 		NightLightMod.addNetworkMessage(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
 	}
 
-	/**
-	 * Saved with each dimension on the server; the client keeps the copy last sent to it.
-	 */
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "night_light_worldvars";
 		public boolean strongfallactive = false;
@@ -53,9 +50,6 @@ public class NightLightModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the data to be saved and sends it to the players of that dimension.
-		 */
 		public void syncData(LevelAccessor world) {
 			this.setDirty();
 			if (world instanceof ServerLevel level)

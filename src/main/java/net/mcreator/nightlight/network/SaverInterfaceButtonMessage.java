@@ -41,9 +41,6 @@ public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) imp
 		}
 	}
 
-	/**
-	 * 0 changes the saver's mode, 1 fills.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		// ignore the button while the block's chunk is not loaded

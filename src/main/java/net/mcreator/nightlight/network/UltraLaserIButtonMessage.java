@@ -42,9 +42,6 @@ public record UltraLaserIButtonMessage(int buttonID, int x, int y, int z) implem
 		}
 	}
 
-	/**
-	 * 0 starts the laser with the range typed in the screen.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		// ignore the button while the block's chunk is not loaded

@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ChangeModeProcedure {
-	/**
-	 * Switches the saver between "save" (EnergyProcedure drains the battery into it) and "charge"
-	 * (it charges the battery), and sends the block update.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
 		BlockEntity blockEntity = world.getBlockEntity(pos);

@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class EnergyHaveProcedure {
-	/**
-	 * The saver's stored energy as text, e.g. "1500.0".
-	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 		return blockEntity == null ? "" : "" + blockEntity.getPersistentData().getDouble("energy");

@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ModesetProcedure {
-	/**
-	 * The saver's mode, as the screen's label shows it.
-	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity blockEntity = world.getBlockEntity(BlockPos.containing(x, y, z));
 		return blockEntity == null ? "" : blockEntity.getPersistentData().getString("mode");

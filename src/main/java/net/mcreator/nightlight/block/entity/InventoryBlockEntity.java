@@ -12,18 +12,11 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.wrapper.InvWrapper;
 
-/**
- * The mod's block entities: a fixed number of slots, exposed through getItemHandler(); the update
- * sent to the client carries the persistent data.
- */
 public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
 	private final InvWrapper handler = new InvWrapper(this);
 	private final MenuType<?> menu;
 
-	/**
-	 * menu: the menu that using the block opens, or null for none.
-	 */
 	protected InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, MenuType<?> menu) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
@@ -55,9 +48,6 @@ public abstract class InventoryBlockEntity extends BaseContainerBlockEntity {
 		return Component.literal(getBlockState().getBlock().toString());
 	}
 
-	/**
-	 * The menu reads the block's position from its buffer, as the client's copy does.
-	 */
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		if (menu == null)

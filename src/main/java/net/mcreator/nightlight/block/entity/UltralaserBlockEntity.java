@@ -5,9 +5,6 @@ import net.mcreator.nightlight.init.NightLightModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slot 0 holds the battery that pays for the beam.
- */
 public class UltralaserBlockEntity extends InventoryBlockEntity {
 	public UltralaserBlockEntity(BlockPos position, BlockState state) {
 		super(NightLightModBlockEntities.ULTRALASER.get(), position, state, 1, NightLightModMenus.ULTRA_LASER_I.get());

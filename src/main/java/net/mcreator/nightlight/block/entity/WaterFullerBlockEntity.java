@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
 public class WaterFullerBlockEntity extends InventoryBlockEntity {
-	/**
-	 * Holds up to 8000 of moon water, in either form.
-	 */
 	private final FluidTank fluidTank = new FluidTank(8000, fs -> fs.getFluid() == NightLightModFluids.MOON_WATER.get() || fs.getFluid() == NightLightModFluids.FLOWING_MOON_WATER.get());
 
 	public WaterFullerBlockEntity(BlockPos position, BlockState state) {

@@ -13,10 +13,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class UltraLaserIScreen extends AbstractContainerScreen<UltraLaserIMenu> {
-	/**
-	 * Shared with the menu: the range box is kept under "text:target", where the start procedure
-	 * reads it.
-	 */
 	private final static HashMap<String, Object> guistate = UltraLaserIMenu.guistate;
 	private static final ResourceLocation texture = ResourceLocation.parse("night_light:textures/screens/ultra_laser_i.png");
 	EditBox target;

@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The moon arrow's model: a blank placeholder mesh with no parts yet.
- */
 public class Modelferfrfergergergr {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("night_light", "modelferfrfergergergr"), "main");
 	public final ModelPart root;

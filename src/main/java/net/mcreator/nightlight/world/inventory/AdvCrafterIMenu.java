@@ -4,9 +4,6 @@ import net.mcreator.nightlight.init.NightLightModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The adv crafter's menu: a 3 x 3 grid (slots 0 to 8) and slot 9 beside it.
- */
 public class AdvCrafterIMenu extends BlockInventoryMenu {
 	public AdvCrafterIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(NightLightModMenus.ADV_CRAFTER_I.get(), id, inv, extraData);

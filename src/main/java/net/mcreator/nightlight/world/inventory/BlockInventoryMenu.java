@@ -11,11 +11,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The mod's block menus, built from (id, inventory, buffer with the block's position) on both
- * sides. The block's slots come first, on its block entity's inventory, then the player's
- * inventory. Procedures reach the block's slots through get().
- */
 public abstract class BlockInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
@@ -50,9 +45,6 @@ public abstract class BlockInventoryMenu extends AbstractContainerMenu implement
 		return true;
 	}
 
-	/**
-	 * Shift-clicking moves nothing.
-	 */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;

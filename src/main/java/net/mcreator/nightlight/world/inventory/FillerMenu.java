@@ -8,9 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/**
- * The filler's menu: slot 0 is the source, slot 1 the item to fill.
- */
 @EventBusSubscriber
 public class FillerMenu extends BlockInventoryMenu {
 	public FillerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -20,9 +17,6 @@ public class FillerMenu extends BlockInventoryMenu {
 		addPlayerInventory(inv);
 	}
 
-	/**
-	 * Fills on each server tick while the menu is open.
-	 */
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity().containerMenu instanceof FillerMenu && !event.getEntity().level().isClientSide())

@@ -6,9 +6,6 @@ import net.mcreator.nightlight.init.NightLightModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The energy saver's menu: slot 0 is the battery.
- */
 public class SaverInterfaceMenu extends BlockInventoryMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

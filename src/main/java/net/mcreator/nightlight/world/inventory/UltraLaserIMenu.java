@@ -6,9 +6,6 @@ import net.mcreator.nightlight.init.NightLightModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The ultralaser's menu: slot 0 is the battery. The screen keeps its range box in guistate.
- */
 public class UltraLaserIMenu extends BlockInventoryMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
