@@ -48,6 +48,7 @@ public class ModLoader {
 			modBus.post(e);
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
-		Minecraft.getInstance().buildEntityRenderers();
+		var renderers = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);
+		EntityRenderersEvent.PROVIDERS.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(renderers)));
 	}
 }
