@@ -1,28 +1,23 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with NeoForge's persistent data, saved under "NeoForgeData".
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	BlockState blockState;
-	protected Level level;
+	protected net.minecraft.world.level.Level level;
 	CompoundTag persistentData = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; blockState = state; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
 	public void setBlockState(BlockState state) { blockState = state; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void setLevel(net.minecraft.world.level.Level level) { this.level = level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { persistentData = tag.getCompound("NeoForgeData").copy(); loadAdditional(tag, registries); }
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); tag.put("NeoForgeData", persistentData.copy()); return tag; }
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
-	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) { loadWithComponents(tag, registries); }
+	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) { persistentData = tag.getCompound("NeoForgeData"); }
 }
