@@ -11,8 +11,6 @@ public class CompoundTag {
 	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public boolean getBoolean(String key) { return values.get(key) instanceof Boolean b && b; }
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean contains(String key) { return values.containsKey(key); }
-	public Set<String> getAllKeys() { return values.keySet(); }
 	public boolean isEmpty() { return values.isEmpty(); }
 	public CompoundTag copy() { CompoundTag c = new CompoundTag(); values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v)); return c; }
 	public boolean equals(Object o) { return o instanceof CompoundTag t && t.values.equals(values); }

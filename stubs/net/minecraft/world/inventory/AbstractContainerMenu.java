@@ -25,5 +25,4 @@ public abstract class AbstractContainerMenu {
 	}
 	public boolean stillValid(Player player) { return true; }
 	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
-	public void removed(Player player) {}
 }

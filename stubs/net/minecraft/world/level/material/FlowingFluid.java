@@ -1,6 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
-	public abstract Fluid getFlowing();
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.world.item.ItemStack;
 public record InvWrapper(net.minecraft.world.Container inv) implements net.neoforged.neoforge.items.IItemHandler {
-	public int getSlots() { return inv.getContainerSize(); }
-	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot); }
 	/** Fills the slot with what fits; returns the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.getItem(slot);

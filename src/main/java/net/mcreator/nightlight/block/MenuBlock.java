@@ -6,12 +6,21 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class MenuBlock extends Block implements EntityBlock {
-	protected MenuBlock(Properties properties) {
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+
+	protected MenuBlock(Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
 		super(properties);
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return blockEntity.create(pos, state);
 	}
 
 	@Override

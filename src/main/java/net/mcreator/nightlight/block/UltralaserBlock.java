@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
@@ -15,7 +14,7 @@ public class UltralaserBlock extends MenuBlock {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing");
 
 	public UltralaserBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f), UltralaserBlockEntity::new);
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
@@ -35,10 +34,5 @@ public class UltralaserBlock extends MenuBlock {
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.tick(blockstate, world, pos, random);
 		HrkefgierfekrfherfProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-	}
-
-	@Override
-	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new UltralaserBlockEntity(pos, state);
 	}
 }
