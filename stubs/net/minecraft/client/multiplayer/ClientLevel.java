@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the client's own copy of one dimension.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	GameRules rules = new GameRules();
-	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, true, null); }
-	public net.minecraft.world.level.storage.LevelData getLevelData() { return () -> rules; }
+	Data data = new Data(new GameRules());
+	public ClientLevel(net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, true); }
+	public Data getLevelData() { return data; }
 }

@@ -22,8 +22,8 @@ public class ServerLevel extends Level {
 	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	List<ScheduledTick> blockTicks = new ArrayList<>();
 	long gameTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server::getGameRules); this.server = server; }
-	public MinecraftServer getServer() { return server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public Data getLevelData() { return new Data(server.getGameRules()); }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) {

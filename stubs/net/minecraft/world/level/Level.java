@@ -1,34 +1,30 @@
-// Stand-in for Minecraft's Level: one dimension's blocks, block entities and entities, in maps.
+// Stand-in for Minecraft: one dimension's blocks, block entities and entities, in maps.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	ResourceKey<Level> dimension;
 	boolean isClientSide;
-	LevelData levelData;
 	RegistryAccess registryAccess = new RegistryAccess();
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) { this.dimension = dimension; this.isClientSide = isClientSide; this.levelData = levelData; }
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	static ResourceKey<Level> key(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, ResourceLocation.withDefaultNamespace(name)); }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public boolean isClientSide() { return isClientSide; }
-	public LevelData getLevelData() { return levelData; }
 	public RegistryAccess registryAccess() { return registryAccess; }
-	public net.minecraft.server.MinecraftServer getServer() { return null; }
-	public net.minecraft.world.level.chunk.ChunkSource getChunkSource() { return new net.minecraft.world.level.chunk.ChunkSource(); }
+	public Level getChunkSource() { return this; }
+	public void getChunk(int x, int z, net.minecraft.world.level.chunk.status.ChunkStatus status, boolean load) {}
 	public boolean hasChunkAt(BlockPos pos) { return true; }
 	public int getMinBuildHeight() { return -64; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -44,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		Item item = getBlockState(pos).getBlock().asItem();
-		if (drop && item != Items.AIR) addFreshEntity(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
+		if (drop && item != Items.AIR) addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}

@@ -32,13 +32,13 @@ class BlocksTest extends Game {
 	void saverScreenShowsModeAndEnergyAndItsButtonsChangeModeAndFill() throws Exception {
 		openSaver(0, "", 3000);
 		assertInstanceOf(SaverInterfaceScreen.class, mc.screen);
-		click(210, 95); // change mode
-		click(140, 95); // fill: in "save" the battery drains into the saver
+		mc.screen.mouseClicked(210, 95, 0); // change mode
+		mc.screen.mouseClicked(140, 95, 0); // fill: in "save" the battery drains into the saver
 		tick(1);
 		assertTrue(drawn().containsAll(List.of("save", "3000.0")));
 		assertEquals(0, get(clientSlot(0), "energy"));
-		click(210, 95);
-		click(140, 95); // in the other mode the saver charges the battery
+		mc.screen.mouseClicked(210, 95, 0);
+		mc.screen.mouseClicked(140, 95, 0); // in the other mode the saver charges the battery
 		tick(1);
 		assertTrue(drawn().containsAll(List.of("charge", "0.0")));
 		assertEquals(3000, get(clientSlot(0), "energy"));

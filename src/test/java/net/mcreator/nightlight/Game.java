@@ -45,11 +45,11 @@ class Game {
 	}
 
 	static Block block(String id) {
-		return BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("night_light", id));
+		return BuiltInRegistries.BLOCK.get(ResourceLocation.parse("night_light:" + id));
 	}
 
 	static Item item(String id) {
-		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("night_light", id));
+		return BuiltInRegistries.ITEM.get(ResourceLocation.parse("night_light:" + id));
 	}
 
 	/** The player places the block at (x, 64, 0). */
@@ -60,8 +60,7 @@ class Game {
 
 	/** Places the block at x = 0 and uses it, which opens its screen on the client. */
 	void open(String id) {
-		BlockPos pos = place(block(id), 0);
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		level.getBlockState(place(block(id), 0)).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false));
 		tick(1);
 	}
 
@@ -81,10 +80,6 @@ class Game {
 
 	ItemStack clientSlot(int i) {
 		return mc.player.containerMenu.getSlot(i).getItem();
-	}
-
-	void click(int x, int y) {
-		mc.screen.mouseClicked(x, y, 0);
 	}
 
 	/** What a frame draws: the open screen, then the HUD. */

@@ -30,9 +30,9 @@ class UltralaserTest extends Game {
 
 	/** Types into the range box and presses start. */
 	void press(String range) {
-		click(180, 60);
+		mc.screen.mouseClicked(180, 60, 0);
 		range.chars().forEach(c -> mc.screen.charTyped((char) c, 0));
-		click(190, 80);
+		mc.screen.mouseClicked(190, 80, 0);
 	}
 
 	List<Block> beam() {
