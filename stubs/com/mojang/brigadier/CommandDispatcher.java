@@ -1,7 +1,6 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
 	ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
@@ -11,6 +10,6 @@ public class CommandDispatcher<S> {
 			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + input));
 		}
 		if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
-		return node.command.applyAsInt(new CommandContext<>(source, input));
+		return node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, input));
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 import java.util.*;
-import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	public final String name, category;
 	int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.category = category; MAP.put(keyCode, this); }
-	public static void click(InputConstants.Key key) { if (MAP.containsKey(key.getValue())) MAP.get(key.getValue()).clickCount++; }
+	public static void click(com.mojang.blaze3d.platform.InputConstants.Key key) { if (MAP.containsKey(key.getValue())) MAP.get(key.getValue()).clickCount++; }
 	public boolean consumeClick() { return clickCount > 0 && clickCount-- > 0; }
 }

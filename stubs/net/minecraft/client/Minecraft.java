@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public class Minecraft implements Executor {
@@ -36,7 +35,7 @@ public class Minecraft implements Executor {
 		tasks.clear();
 		screen = null;
 		server = new MinecraftServer();
-		server.getPlayers().add(new ServerPlayer(server, server.overworld()));
+		server.getPlayers().add(new net.minecraft.server.level.ServerPlayer(server, server.overworld()));
 		server.overworld().addFreshEntity(server.getPlayers().get(0));
 		respawn(Level.OVERWORLD, Vec3.ZERO);
 		return server;

@@ -2,15 +2,13 @@
 package net.minecraft.core;
 import java.io.*;
 import com.google.gson.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
 public class RegistryAccess implements HolderLookup.Provider {
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+	public <T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) {
 		String path = "data/" + key.location().getNamespace() + "/damage_type/" + key.location().getPath() + ".json";
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
 			if (!key.registry().getPath().equals("damage_type") || in == null) throw new IllegalStateException("Missing key " + key);
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-			return new Holder.Reference<>(key, (T) new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+			return new Holder.Reference<>(key, (T) new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

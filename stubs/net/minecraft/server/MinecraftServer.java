@@ -2,13 +2,10 @@
 package net.minecraft.server;
 import java.util.*;
 import java.util.concurrent.*;
-import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class MinecraftServer implements Executor {
 	GameRules gameRules = new GameRules();
 	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -17,7 +14,7 @@ public class MinecraftServer implements Executor {
 	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) levels.put(dimension, new ServerLevel(this, dimension));
-		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands.getDispatcher()));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
@@ -25,7 +22,7 @@ public class MinecraftServer implements Executor {
 	public List<ServerPlayer> getPlayers() { return players; }
 	public Commands getCommands() { return commands; }
 	public void execute(Runnable task) { tasks.add(task); }
-	public void tickServer(BooleanSupplier hasTimeLeft) {
+	public void tickServer(java.util.function.BooleanSupplier hasTimeLeft) {
 		for (Runnable task; (task = tasks.poll()) != null;) task.run();
 		levels.values().forEach(level -> level.tick(hasTimeLeft));
 	}

@@ -3,28 +3,19 @@ package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	static String modId;
 	public static String modId() { return modId; }
 	public static synchronized void load() throws Exception {
 		if (modId != null) return;
-		List.of(Items.AIR, EntityType.PLAYER, CreativeModeTabs.COMBAT); // vanilla content registers first
+		List.of(Items.AIR, net.minecraft.world.entity.EntityType.PLAYER, CreativeModeTabs.COMBAT); // vanilla content registers first
 		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
 		id.find();
@@ -37,18 +28,18 @@ public class ModLoader {
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> c : annotated)
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getName().startsWith(mod.getPackageName() + "."))
-				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		modId = id.group(1);
 		var lang = new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
-		lang.forEach((k, v) -> Component.LANGUAGE.put((String) k, (String) v));
-		BuiltInRegistries.all().forEach(r -> modBus.post(new RegisterEvent(r)));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(),
+		lang.forEach((k, v) -> net.minecraft.network.chat.Component.LANGUAGE.put((String) k, (String) v));
+		BuiltInRegistries.all().forEach(r -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(r)));
+		for (Event e : List.of(new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(),
 				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
 			modBus.post(e);
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
 		var renderers = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);
-		EntityRenderersEvent.PROVIDERS.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(renderers)));
+		EntityRenderersEvent.PROVIDERS.forEach((type, provider) -> net.minecraft.client.Minecraft.getInstance().entityRenderers.put(type, provider.create(renderers)));
 	}
 }

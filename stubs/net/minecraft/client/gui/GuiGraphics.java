@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
-import net.minecraft.network.chat.Component;
 public class GuiGraphics {
 	public record Text(String text, int x, int y) {}
 	public final List<Text> drawn = new ArrayList<>();
@@ -10,6 +9,6 @@ public class GuiGraphics {
 	public int guiWidth() { return width; }
 	public int guiHeight() { return height; }
 	public int drawString(Font font, String text, int x, int y, int color, boolean shadow) { drawn.add(new Text(text, x, y)); return x + font.width(text); }
-	public int drawString(Font font, Component text, int x, int y, int color, boolean shadow) { return drawString(font, text.getString(), x, y, color, shadow); }
+	public int drawString(Font font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) { return drawString(font, text.getString(), x, y, color, shadow); }
 	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.component;
-import net.minecraft.world.item.component.CustomData;
 public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
+	public static final DataComponentType<net.minecraft.world.item.component.CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
 }

@@ -3,13 +3,11 @@ package net.minecraft.core.registries;
 import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import static net.minecraft.core.registries.Registries.*;
 public class BuiltInRegistries {
-	public static final Registry<Fluid> FLUID = new Registry<>(key("fluid"));
+	public static final Registry<net.minecraft.world.level.material.Fluid> FLUID = new Registry<>(key("fluid"));
 	public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-	public static final Registry<Block> BLOCK = new Registry<>(key("block"));
+	public static final Registry<net.minecraft.world.level.block.Block> BLOCK = new Registry<>(key("block"));
 	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = new Registry<>(key("item"));
 	public static final Registry<net.minecraft.world.item.alchemy.Potion> POTION = new Registry<>(Registries.POTION);

@@ -3,26 +3,19 @@ package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {}
 	MinecraftServer server;
 	DimensionDataStorage dataStorage = new DimensionDataStorage();
 	List<ScheduledTick> blockTicks = new ArrayList<>();
 	long gameTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(MinecraftServer server, net.minecraft.resources.ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public Data getLevelData() { return new Data(server.getGameRules()); }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public List<ServerPlayer> players() { return getEntitiesOfClass(ServerPlayer.class, null); }
@@ -31,10 +24,10 @@ public class ServerLevel extends Level {
 	}
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { super.setBlock(pos, state, flags); toClient(client -> client.setBlock(pos, state, flags)); return true; }
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		CompoundTag tag = getBlockEntity(pos).getUpdateTag(registryAccess());
-		toClient(client -> { BlockEntity copy = client.getBlockEntity(pos); if (copy != null) copy.handleUpdateTag(tag, client.registryAccess()); });
+		net.minecraft.nbt.CompoundTag tag = getBlockEntity(pos).getUpdateTag(registryAccess());
+		toClient(client -> { net.minecraft.world.level.block.entity.BlockEntity copy = client.getBlockEntity(pos); if (copy != null) copy.handleUpdateTag(tag, client.registryAccess()); });
 	}
-	private void toClient(Consumer<ClientLevel> change) {
+	private void toClient(Consumer<net.minecraft.client.multiplayer.ClientLevel> change) {
 		Minecraft mc = Minecraft.getInstance();
 		mc.execute(() -> { if (mc.level.dimension() == dimension()) change.accept(mc.level); });
 	}
@@ -43,8 +36,8 @@ public class ServerLevel extends Level {
 		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.due <= gameTime).toList();
 		blockTicks.removeAll(due);
 		for (ScheduledTick t : due) if (getBlockState(t.pos).is(t.block)) getBlockState(t.pos).tick(this, t.pos);
-		for (Entity entity : new ArrayList<>(entities)) if (entity.isAlive()) entity.tick();
+		for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities)) if (entity.isAlive()) entity.tick();
 		entities.removeIf(e -> !e.isAlive());
-		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(hasTimeLeft, this));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(hasTimeLeft, this));
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import java.util.Set;
 import net.neoforged.neoforge.common.EffectCure;
 public class MobEffect {
 	public final MobEffectCategory category;
 	public final int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(EffectCure.get("milk")); cures.add(EffectCure.get("protected_by_totem")); }
+	public void fillEffectCures(java.util.Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(EffectCure.get("milk")); cures.add(EffectCure.get("protected_by_totem")); }
 }

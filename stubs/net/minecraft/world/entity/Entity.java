@@ -2,9 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
 	EntityType<?> type;
@@ -35,10 +33,10 @@ public abstract class Entity {
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void igniteForSeconds(float seconds) { remainingFireTicks = (int) (seconds * 20); }
-	public boolean hurt(DamageSource source, float amount) { return false; }
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
 	public boolean isAlive() { return !removed; }
 	public void discard() { removed = true; }
-	public Entity changeDimension(DimensionTransition t) {
+	public Entity changeDimension(net.minecraft.world.level.portal.DimensionTransition t) {
 		level.removeEntity(this);
 		(level = t.newLevel()).addFreshEntity(this);
 		position = t.pos();

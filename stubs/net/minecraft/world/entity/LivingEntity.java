@@ -5,13 +5,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	AttributeSupplier attributes;
 	float health;
 	DamageSource lastDamageSource;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, AttributeSupplier.builder().build());
 		health = getMaxHealth();

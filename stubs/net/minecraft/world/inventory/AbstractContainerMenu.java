@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import java.util.*;
-import java.util.function.BiConsumer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
@@ -9,7 +8,7 @@ public abstract class AbstractContainerMenu {
 	List<ItemStack> remoteSlots = new ArrayList<>();
 	MenuType<?> menuType;
 	public final int containerId;
-	public BiConsumer<Integer, ItemStack> synchronizer;
+	public java.util.function.BiConsumer<Integer, ItemStack> synchronizer;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); remoteSlots.add(ItemStack.EMPTY); return slot; }

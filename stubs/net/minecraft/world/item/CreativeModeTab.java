@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
@@ -14,11 +12,11 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(net.minecraft.world.level.ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { return this; }
+		public Builder title(net.minecraft.network.chat.Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.generator = generator; return this; }
 		public CreativeModeTab build() { return tab; }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 public final class ItemStack {
@@ -32,7 +31,7 @@ public final class ItemStack {
 	public Component getHoverName() { return Component.literal(getItem().toString()); }
 	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public boolean hurtEnemy(LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }
+	public boolean hurtEnemy(net.minecraft.world.entity.LivingEntity target, Player attacker) { return getItem().hurtEnemy(this, target, attacker); }
 	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
 		getItem().appendHoverText(this, context, lines, flag);

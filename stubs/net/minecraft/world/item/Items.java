@@ -1,7 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
@@ -10,5 +8,5 @@ public class Items {
 	public static final Item LAVA_BUCKET = register("lava_bucket", new Item(new Item.Properties().stacksTo(1).burnTime(20000)));
 	public static final Item COAL = register("coal", new Item(new Item.Properties().burnTime(1600)));
 	public static final Item SNOWBALL = register("snowball", new Item(new Item.Properties().stacksTo(16)));
-	private static Item register(String id, Item item) { return Registry.register(BuiltInRegistries.ITEM, id, item); }
+	private static Item register(String id, Item item) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ITEM, id, item); }
 }

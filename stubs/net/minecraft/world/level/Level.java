@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether");
 	ResourceKey<Level> dimension;
@@ -51,7 +50,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.contains(entity) || entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return entities.stream().filter(e -> type.isInstance(e) && e.isAlive() && (area == null || e.getBoundingBox().intersects(area))).map(type::cast).toList(); }
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB area) { return entities.stream().filter(e -> type.isInstance(e) && e.isAlive() && (area == null || e.getBoundingBox().intersects(area))).map(type::cast).toList(); }
 	public List<? extends Player> players() { return getEntitiesOfClass(Player.class, null); }
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.network;
-import java.util.concurrent.Executor;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -22,9 +19,9 @@ public class PacketDistributor {
 		send(payload, mc, new IPayloadContext(PacketFlow.CLIENTBOUND, mc.player, player.connection));
 	}
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) { level.players().forEach(p -> sendToPlayer(p, payload)); }
-	private static <T> void send(T payload, Executor side, IPayloadContext context) {
+	private static <T> void send(T payload, java.util.concurrent.Executor side, IPayloadContext context) {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(((CustomPacketPayload) payload).type().id());
-		RegistryFriendlyByteBuf bytes = new RegistryFriendlyByteBuf(Unpooled.buffer(), new RegistryAccess());
+		RegistryFriendlyByteBuf bytes = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), new net.minecraft.core.RegistryAccess());
 		registration.codec().encode(bytes, payload);
 		side.execute(() -> registration.handler().handle(registration.codec().decode(bytes), context));
 	}

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-public class Inventory implements Container {
+public class Inventory implements net.minecraft.world.Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 	public final Player player;
 	public int selected;

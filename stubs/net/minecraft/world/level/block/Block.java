@@ -1,11 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	BlockState defaultBlockState;
 	public Block(Properties properties) {
@@ -19,7 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public StateDefinition<Block, BlockState> getStateDefinition() { return stateDefinition; }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
+	public BlockState getStateForPlacement(net.minecraft.world.item.context.BlockPlaceContext context) { return defaultBlockState(); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
+	public String toString() { return "Block{" + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

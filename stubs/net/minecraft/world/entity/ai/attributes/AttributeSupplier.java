@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EntityType;
 public record AttributeSupplier(Map<Holder<Double>, Double> values) {
-	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+	public static final Map<net.minecraft.world.entity.EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Holder<Double> attribute) { return values.getOrDefault(attribute, attribute.value()); }
 	public static class Builder {

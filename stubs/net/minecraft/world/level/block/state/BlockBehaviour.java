@@ -3,27 +3,21 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected static StateDefinition<Block, BlockState> define(Block block, StateDefinition.Builder<Block, BlockState> builder) {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values = new HashMap<>();
 		builder.definition.properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
 		builder.definition.any = new BlockState(block, values);
 		return builder.definition;
 	}
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	protected void tick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
 		float destroyTime;

@@ -2,14 +2,9 @@
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values) {
 	public boolean is(Block block) { return getBlock == block; }
 	public boolean isAir() { return getBlock.properties.isAir; }
@@ -20,7 +15,7 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
 		changed.put(property, value);
 		return new BlockState(getBlock, changed);
 	}
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-	public void tick(ServerLevel level, BlockPos pos) { getBlock.tick(this, level, pos, new Random()::nextInt); }
-	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity); }
+	public net.minecraft.world.InteractionResult useWithoutItem(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public void tick(net.minecraft.server.level.ServerLevel level, BlockPos pos) { getBlock.tick(this, level, pos, new Random()::nextInt); }
+	public void entityInside(Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) { getBlock.entityInside(this, level, pos, entity); }
 }
