@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 
 class BlocksTest extends Game {
@@ -105,7 +104,7 @@ class BlocksTest extends Game {
 			assertEquals(Items.STONE, ((Container) level.getBlockEntity(pos)).getItem(0).getItem());
 		}
 		var tank = level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(2, 64, 0), null);
-		assertEquals(1000, tank.fill(new FluidStack(net.mcreator.nightlight.init.NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
+		assertEquals(1000, tank.fill(new net.neoforged.neoforge.fluids.FluidStack(net.mcreator.nightlight.init.NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
 		assertEquals(List.of(600, 400), List.of(tank.drain(600, FluidAction.EXECUTE).getAmount(), tank.drain(1000, FluidAction.EXECUTE).getAmount()));
 	}
 }

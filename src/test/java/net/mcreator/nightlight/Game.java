@@ -1,27 +1,22 @@
 package net.mcreator.nightlight;
 
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.*;
-import net.neoforged.fml.ModLoader;
 
 /** Each test plays a fresh single-player game on the loaded mod, through the host stand-in. */
 class Game {
 	Minecraft mc = Minecraft.getInstance();
-	MinecraftServer server;
+	net.minecraft.server.MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
 
@@ -30,7 +25,7 @@ class Game {
 	}
 
 	void start() throws Exception {
-		ModLoader.load();
+		net.neoforged.fml.ModLoader.load();
 		server = mc.startIntegratedServer();
 		level = server.overworld();
 		player = server.getPlayers().get(0);
@@ -54,7 +49,7 @@ class Game {
 
 	/** The player places the block at (x, 64, 0). */
 	BlockPos place(Block block, int x) {
-		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new BlockPlaceContext(player, null, null, null)), 3);
+		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(player, null, null, null)), 3);
 		return new BlockPos(x, 64, 0);
 	}
 
@@ -64,7 +59,7 @@ class Game {
 		tick(1);
 	}
 
-	CompoundTag data(int x) {
+	net.minecraft.nbt.CompoundTag data(int x) {
 		return level.getBlockEntity(new BlockPos(x, 64, 0)).getPersistentData();
 	}
 
@@ -83,7 +78,7 @@ class Game {
 	}
 
 	/** What a frame draws: the open screen, then the HUD. */
-	List<String> drawn() {
+	java.util.List<String> drawn() {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		if (mc.screen != null)
 			mc.screen.render(graphics, 0, 0, 0);

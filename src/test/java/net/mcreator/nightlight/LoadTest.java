@@ -7,18 +7,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.nightlight.client.particle.SnowwParticle;
 import net.mcreator.nightlight.client.renderer.*;
 import net.mcreator.nightlight.init.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class LoadTest extends Game {
 	LoadTest() throws Exception {
@@ -28,20 +21,20 @@ class LoadTest extends Game {
 	void modLoadsEveryRegistrySetupPayloadAndClientPart() {
 		assertEquals(List.of(1L, 2L, 5L, 15L, 4L, 34L, 1L, 1L, 5L, 4L, 1L), BuiltInRegistries.all().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("night_light")).count()).toList());
 		assertNotNull(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS);
-		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
-		assertEquals(4, MenuScreens.SCREENS.size());
+		assertEquals(4, net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.size());
+		assertEquals(4, net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
 		assertTrue(mc.options.keyMappings.contains(NightLightModKeyMappings.BIND));
-		ItemStack battery = with("battery", "energy", 3199);
-		assertEquals(1f, ItemProperties.getProperty(battery, ResourceLocation.parse("night_light:battery_k")).unclampedCall(battery, null, null, 0));
+		net.minecraft.world.item.ItemStack battery = with("battery", "energy", 3199);
+		assertEquals(1f, net.minecraft.client.renderer.item.ItemProperties.getProperty(battery, ResourceLocation.parse("night_light:battery_k")).unclampedCall(battery, null, null, 0));
 		var lord = NightLightModEntities.NIGHT_LORD.get().create(level);
 		var renderer = (NightLordRenderer) mc.entityRenderers.get(lord.getType());
 		assertEquals(200, lord.getHealth());
 		for (ResourceLocation resource : List.of(renderer.getTextureLocation(lord), renderer.model.getModelResource(lord), renderer.model.getAnimationResource(lord)))
 			assertNotNull(getClass().getResource("/assets/night_light/" + resource.getPath()));
 		assertNotNull(((MoonArrowRenderer) mc.entityRenderers.get(NightLightModEntities.MOON_ARROW.get())).model.root);
-		assertInstanceOf(ThrownItemRenderer.class, mc.entityRenderers.get(NightLightModEntities.STUN_ARROW.get()));
-		var snoww = RegisterParticleProvidersEvent.PROVIDERS.get(NightLightModParticleTypes.SNOWW.get());
-		assertEquals("night_light:particle/snoww", ((SnowwParticle) snoww.createParticle(null, mc.level, 0, 0, 0, 0, 0, 0)).sprite.toString());
+		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, mc.entityRenderers.get(NightLightModEntities.STUN_ARROW.get()));
+		var snoww = net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(NightLightModParticleTypes.SNOWW.get());
+		assertEquals("night_light:particle/snoww", ((net.mcreator.nightlight.client.particle.SnowwParticle) snoww.createParticle(null, mc.level, 0, 0, 0, 0, 0, 0)).sprite.toString());
 	}
 
 	@Test

@@ -10,14 +10,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.nightlight.init.*;
 import net.mcreator.nightlight.network.NightLightModVariables.WorldVariables;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,7 +31,7 @@ class PlayTest extends Game {
 	void backToOverworldLandsOnTheSurfaceOnlyFromAnotherDimension() {
 		player.getInventory().setItem(0, new ItemStack(item("back_to_overworld"), 2));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
-		place(Blocks.STONE, 3);
+		place(net.minecraft.world.level.block.Blocks.STONE, 3);
 		player.changeDimension(new DimensionTransition(server.getLevel(Level.NETHER), new Vec3(3.5, 9, 0), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		tick(1);
@@ -72,7 +69,7 @@ class PlayTest extends Game {
 	void keyPressReachesTheServerAndTurnsChosedFromFToT() {
 		for (String before : List.of("f", "x")) {
 			player.getPersistentData().putString("chosed", before);
-			KeyMapping.click(InputConstants.getKey(InputConstants.KEY_B, 0));
+			net.minecraft.client.KeyMapping.click(InputConstants.getKey(InputConstants.KEY_B, 0));
 			tick(2);
 			assertEquals(before.equals("f") ? "t" : before, player.getPersistentData().getString("chosed"));
 		}
@@ -120,6 +117,6 @@ class PlayTest extends Game {
 			assertEquals(List.of(false, 400, 1, 40, 1), List.of(snowball.isAlive(), freeze.getDuration(), freeze.getAmplifier(), stun.getDuration(), stun.getAmplifier()));
 		}
 		assertEquals(List.of(13f, 200f), List.of(blaze.getHealth(), lord.getHealth()));
-		assertTrue(blaze.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
+		assertTrue(blaze.getLastDamageSource().is(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
 	}
 }

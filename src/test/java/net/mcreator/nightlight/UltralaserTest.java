@@ -6,13 +6,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.nightlight.block.UltralaserBlock;
 import net.minecraft.core.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.AABB;
 
 class UltralaserTest extends Game {
 	UltralaserTest() throws Exception {
@@ -23,7 +19,7 @@ class UltralaserTest extends Game {
 		start();
 		player.setYRot(-90);
 		open("ultralaser");
-		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(UltralaserBlock.FACING));
+		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(net.mcreator.nightlight.block.UltralaserBlock.FACING));
 		set(with("battery", "energy", battery), ItemStack.EMPTY);
 		press(range);
 	}
@@ -42,12 +38,12 @@ class UltralaserTest extends Game {
 	@Test
 	void beamGrowsBreaksPullsDropsBackAndClearsAtItsRange() throws Exception {
 		begin("", 1000);
-		((Container) level.getBlockEntity(place(block("energy_saver"), 2))).setItem(0, new ItemStack(item("battery")));
+		((net.minecraft.world.Container) level.getBlockEntity(place(block("energy_saver"), 2))).setItem(0, new ItemStack(item("battery")));
 		press("3");
 		tick(5);
 		assertEquals(List.of(block("laser"), block("laser"), Blocks.AIR), beam());
 		// the saver in the way broke; it and its battery were pulled back above the laser
-		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(0, 65, 0)));
+		var drops = level.getEntitiesOfClass(net.minecraft.world.entity.item.ItemEntity.class, new net.minecraft.world.phys.AABB(new BlockPos(0, 65, 0)));
 		assertEquals(List.of(item("battery"), item("energy_saver")), drops.stream().map(d -> d.getItem().getItem()).toList());
 		tick(10);
 		assertEquals(List.of(Blocks.AIR, Blocks.AIR, Blocks.AIR), beam());
