@@ -4,7 +4,6 @@ package net.minecraft.client;
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -14,17 +13,19 @@ public class Minecraft implements Executor {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final Options options = new Options();
 	public final Font font = new Font();
-	public final Gui gui = new Gui();
+	public net.minecraft.network.chat.Component overlayMessage;
 	public final Map<net.minecraft.world.entity.EntityType<?>, Object> entityRenderers = new HashMap<>();
 	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ClientLevel level;
 	public LocalPlayer player;
-	public Screen screen;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	MinecraftServer server;
 	public static Minecraft getInstance() { return INSTANCE; }
+	/** A HUD frame: the layer event, drawn into the graphics. */
+	public void renderGui(GuiGraphics graphics) { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiLayerEvent.Post(net.minecraft.resources.ResourceLocation.withDefaultNamespace("hotbar"), graphics)); }
 	public MinecraftServer getSingleplayerServer() { return server; }
 	public void execute(Runnable task) { tasks.add(task); }
-	public void setScreen(Screen screen) { if ((this.screen = screen) != null) screen.init(this, 427, 240); }
+	public void setScreen(net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen) { if ((this.screen = screen) != null) screen.init(this, 427, 240); }
 	/** Runs the work handed over from the server, then posts the client tick. */
 	public void tick() {
 		for (Runnable task; (task = tasks.poll()) != null;) task.run();

@@ -100,7 +100,7 @@ class NightLightTest {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		if (mc.screen != null)
 			mc.screen.render(graphics, 0, 0, 0);
-		mc.gui.render(graphics);
+		mc.renderGui(graphics);
 		return graphics.drawn.stream().map(GuiGraphics.Text::text).toList();
 	}
 
@@ -376,9 +376,9 @@ class NightLightTest {
 		vars.start = true;
 		vars.dwqwqdwqd = 41;
 		tick(1);
-		assertEquals(List.of(40.0, "2Seconds Left"), List.of(vars.dwqwqdwqd, mc.gui.overlayMessage.getString()));
+		assertEquals(List.of(40.0, "2Seconds Left"), List.of(vars.dwqwqdwqd, mc.overlayMessage.getString()));
 		tick(40);
-		assertEquals(List.of(false, 0.0, "0Seconds Left"), List.of(vars.start, WorldVariables.get(mc.level).dwqwqdwqd, mc.gui.overlayMessage.getString()));
+		assertEquals(List.of(false, 0.0, "0Seconds Left"), List.of(vars.start, WorldVariables.get(mc.level).dwqwqdwqd, mc.overlayMessage.getString()));
 		vars.start = true;
 		level.getLevelData().getGameRules().getRule(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS).set(true, server);
 		tick(5);

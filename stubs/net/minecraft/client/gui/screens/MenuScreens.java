@@ -10,5 +10,5 @@ public class MenuScreens {
 		mc.player.containerMenu = menu;
 		mc.setScreen(((ScreenConstructor<T, ?>) SCREENS.get(type)).create(menu, mc.player.getInventory(), title));
 	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T>> { U create(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title); }
 }
