@@ -39,5 +39,4 @@ public final class ItemStack {
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && (a.isEmpty() || isSameItemSameComponents(a, b)); }
-	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -3,38 +3,53 @@ package net.mcreator.nightlight;
 import static net.mcreator.nightlight.init.NightLightModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.blaze3d.platform.InputConstants;
 import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.nightlight.block.UltralaserBlock;
 import net.mcreator.nightlight.client.gui.*;
+import net.mcreator.nightlight.client.particle.SnowwParticle;
 import net.mcreator.nightlight.client.renderer.*;
 import net.mcreator.nightlight.init.*;
 import net.mcreator.nightlight.network.NightLightModVariables.WorldVariables;
 import net.mcreator.nightlight.procedures.EnergyProcedure;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.*;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
-import org.junit.jupiter.api.Test;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /** Each test plays a fresh single-player game on the loaded mod, through the host stand-in. */
 class NightLightTest {
 	Minecraft mc = Minecraft.getInstance();
-	net.minecraft.server.MinecraftServer server;
+	MinecraftServer server;
 	ServerLevel level;
 	ServerPlayer player;
 
@@ -43,7 +58,7 @@ class NightLightTest {
 	}
 
 	void start() throws Exception {
-		net.neoforged.fml.ModLoader.load();
+		ModLoader.load();
 		server = mc.startIntegratedServer();
 		level = server.overworld();
 		player = server.getPlayers().get(0);
@@ -67,7 +82,7 @@ class NightLightTest {
 
 	/** The player places the block at (x, 64, 0). */
 	BlockPos place(Block block, int x) {
-		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new net.minecraft.world.item.context.BlockPlaceContext(player, null, null, null)), 3);
+		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new BlockPlaceContext(player, null, null, null)), 3);
 		return new BlockPos(x, 64, 0);
 	}
 
@@ -77,7 +92,7 @@ class NightLightTest {
 		tick(1);
 	}
 
-	net.minecraft.nbt.CompoundTag data(int x) {
+	CompoundTag data(int x) {
 		return level.getBlockEntity(new BlockPos(x, 64, 0)).getPersistentData();
 	}
 
@@ -96,7 +111,7 @@ class NightLightTest {
 	}
 
 	/** What a frame draws: the open screen, then the HUD. */
-	java.util.List<String> drawn() {
+	List<String> drawn() {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		if (mc.screen != null)
 			mc.screen.render(graphics, 0, 0, 0);
@@ -114,25 +129,24 @@ class NightLightTest {
 		return stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(key);
 	}
 
-
 	@Test
 	void modLoadsEveryRegistrySetupPayloadAndClientPart() {
 		assertEquals(List.of(1L, 2L, 5L, 15L, 4L, 34L, 1L, 1L, 5L, 4L, 1L), BuiltInRegistries.all().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("night_light")).count()).toList());
 		assertNotNull(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS);
-		assertEquals(4, net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.size());
-		assertEquals(4, net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
+		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
+		assertEquals(4, MenuScreens.SCREENS.size());
 		assertTrue(mc.options.keyMappings.contains(NightLightModKeyMappings.BIND));
-		net.minecraft.world.item.ItemStack battery = with("battery", "energy", 3199);
-		assertEquals(1f, net.minecraft.client.renderer.item.ItemProperties.getProperty(battery, ResourceLocation.parse("night_light:battery_k")).unclampedCall(battery, null, null, 0));
+		ItemStack battery = with("battery", "energy", 3199);
+		assertEquals(1f, ItemProperties.getProperty(battery, ResourceLocation.parse("night_light:battery_k")).unclampedCall(battery, null, null, 0));
 		var lord = NightLightModEntities.NIGHT_LORD.get().create(level);
 		var renderer = (NightLordRenderer) mc.entityRenderers.get(lord.getType());
 		assertEquals(200, lord.getHealth());
 		for (ResourceLocation resource : List.of(renderer.getTextureLocation(lord), renderer.model.getModelResource(lord), renderer.model.getAnimationResource(lord)))
 			assertNotNull(getClass().getResource("/assets/night_light/" + resource.getPath()));
 		assertNotNull(((MoonArrowRenderer) mc.entityRenderers.get(NightLightModEntities.MOON_ARROW.get())).model.root);
-		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, mc.entityRenderers.get(NightLightModEntities.STUN_ARROW.get()));
-		var snoww = net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent.PROVIDERS.get(NightLightModParticleTypes.SNOWW.get());
-		assertEquals("night_light:particle/snoww", ((net.mcreator.nightlight.client.particle.SnowwParticle) snoww.createParticle(null, mc.level, 0, 0, 0, 0, 0, 0)).sprite.toString());
+		assertInstanceOf(ThrownItemRenderer.class, mc.entityRenderers.get(NightLightModEntities.STUN_ARROW.get()));
+		var snoww = RegisterParticleProvidersEvent.PROVIDERS.get(NightLightModParticleTypes.SNOWW.get());
+		assertEquals("night_light:particle/snoww", ((SnowwParticle) snoww.createParticle(null, mc.level, 0, 0, 0, 0, 0, 0)).sprite.toString());
 	}
 
 	@Test
@@ -147,7 +161,6 @@ class NightLightTest {
 		assertEquals(List.of(STUN, 600, 1, false, true, true), List.of(potion.getEffect(), potion.getDuration(), potion.getAmplifier(), potion.getCures().isEmpty(),
 				new MobEffectInstance(CAN_REVIVE, 1, 0).getCures().isEmpty(), new MobEffectInstance(LAST_CHANCE, 1, 0).getCures().isEmpty()));
 	}
-
 
 	void openSaver(double energy, String mode, double battery) throws Exception {
 		start();
@@ -230,17 +243,16 @@ class NightLightTest {
 			assertEquals(Items.STONE, ((Container) level.getBlockEntity(pos)).getItem(0).getItem());
 		}
 		var tank = level.getCapability(Capabilities.FluidHandler.BLOCK, new BlockPos(2, 64, 0), null);
-		assertEquals(1000, tank.fill(new net.neoforged.neoforge.fluids.FluidStack(net.mcreator.nightlight.init.NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
+		assertEquals(1000, tank.fill(new FluidStack(NightLightModFluids.MOON_WATER.get(), 1000), FluidAction.EXECUTE));
 		assertEquals(List.of(600, 400), List.of(tank.drain(600, FluidAction.EXECUTE).getAmount(), tank.drain(1000, FluidAction.EXECUTE).getAmount()));
 	}
-
 
 	/** Places an ultralaser facing where the player looks (east), puts a battery in and presses start. */
 	void begin(String range, double battery) throws Exception {
 		start();
 		player.setYRot(-90);
 		open("ultralaser");
-		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(net.mcreator.nightlight.block.UltralaserBlock.FACING));
+		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(0, 64, 0)).getValue(UltralaserBlock.FACING));
 		set(with("battery", "energy", battery), ItemStack.EMPTY);
 		press(range);
 	}
@@ -259,12 +271,12 @@ class NightLightTest {
 	@Test
 	void beamGrowsBreaksPullsDropsBackAndClearsAtItsRange() throws Exception {
 		begin("", 1000);
-		((net.minecraft.world.Container) level.getBlockEntity(place(block("energy_saver"), 2))).setItem(0, new ItemStack(item("battery")));
+		((Container) level.getBlockEntity(place(block("energy_saver"), 2))).setItem(0, new ItemStack(item("battery")));
 		press("3");
 		tick(5);
 		assertEquals(List.of(block("laser"), block("laser"), Blocks.AIR), beam());
 		// the saver in the way broke; it and its battery were pulled back above the laser
-		var drops = level.getEntitiesOfClass(net.minecraft.world.entity.item.ItemEntity.class, new net.minecraft.world.phys.AABB(new BlockPos(0, 65, 0)));
+		var drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(new BlockPos(0, 65, 0)));
 		assertEquals(List.of(item("battery"), item("energy_saver")), drops.stream().map(d -> d.getItem().getItem()).toList());
 		tick(10);
 		assertEquals(List.of(Blocks.AIR, Blocks.AIR, Blocks.AIR), beam());
@@ -307,7 +319,6 @@ class NightLightTest {
 		assertEquals(List.of(Blocks.AIR, 0.0), List.of(beam().get(0), data(0).getDouble("laser_range")));
 	}
 
-
 	@Test
 	void batteryTooltip() {
 		assertEquals("1500.0 ME / 8000 ME", with("battery", "energy", 1500).getTooltipLines(null, null, TooltipFlag.NORMAL).get(1).getString());
@@ -317,7 +328,7 @@ class NightLightTest {
 	void backToOverworldLandsOnTheSurfaceOnlyFromAnotherDimension() {
 		player.getInventory().setItem(0, new ItemStack(item("back_to_overworld"), 2));
 		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
-		place(net.minecraft.world.level.block.Blocks.STONE, 3);
+		place(Blocks.STONE, 3);
 		player.changeDimension(new DimensionTransition(server.getLevel(Level.NETHER), new Vec3(3.5, 9, 0), Vec3.ZERO, 0, 0, DimensionTransition.DO_NOTHING));
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		tick(1);
@@ -355,7 +366,7 @@ class NightLightTest {
 	void keyPressReachesTheServerAndTurnsChosedFromFToT() {
 		for (String before : List.of("f", "x")) {
 			player.getPersistentData().putString("chosed", before);
-			net.minecraft.client.KeyMapping.click(InputConstants.getKey(InputConstants.KEY_B, 0));
+			KeyMapping.click(InputConstants.getKey(InputConstants.KEY_B, 0));
 			tick(2);
 			assertEquals(before.equals("f") ? "t" : before, player.getPersistentData().getString("chosed"));
 		}
@@ -382,7 +393,7 @@ class NightLightTest {
 		vars.start = true;
 		level.getLevelData().getGameRules().getRule(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS).set(true, server);
 		tick(5);
-		WorldVariables loaded = WorldVariables.load(vars.save(new net.minecraft.nbt.CompoundTag(), null), null);
+		WorldVariables loaded = WorldVariables.load(vars.save(new CompoundTag(), null), null);
 		assertEquals(List.of(true, 0.0), List.of(loaded.start, loaded.dwqwqdwqd));
 	}
 
