@@ -133,7 +133,7 @@ class NightLightTest {
 	void modLoadsEveryRegistrySetupPayloadAndClientPart() {
 		assertEquals(List.of(1L, 2L, 5L, 15L, 4L, 34L, 1L, 1L, 5L, 4L, 1L), BuiltInRegistries.all().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("night_light")).count()).toList());
 		assertNotNull(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS);
-		assertEquals(4, PayloadRegistrar.PAYLOADS.size());
+		assertEquals(3, PayloadRegistrar.PAYLOADS.size());
 		assertEquals(4, MenuScreens.SCREENS.size());
 		assertTrue(mc.options.keyMappings.contains(NightLightModKeyMappings.BIND));
 		ItemStack battery = with("battery", "energy", 3199);

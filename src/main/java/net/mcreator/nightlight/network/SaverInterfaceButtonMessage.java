@@ -2,6 +2,7 @@ package net.mcreator.nightlight.network;
 
 import net.mcreator.nightlight.NightLightMod;
 import net.mcreator.nightlight.procedures.*;
+import net.mcreator.nightlight.world.inventory.UltraLaserIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -51,6 +52,10 @@ public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) imp
 		}
 		if (buttonID == 1) {
 			EnergyProcedure.execute(world, x, y, z, entity);
+		}
+		// The ultralaser's screen sends its start button as id 2.
+		if (buttonID == 2) {
+			UltralaserPriObnovlieniiTikaProcedure.execute(world, x, y, z, entity, UltraLaserIMenu.guistate);
 		}
 	}
 

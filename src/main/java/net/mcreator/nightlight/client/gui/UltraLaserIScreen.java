@@ -2,7 +2,7 @@ package net.mcreator.nightlight.client.gui;
 
 import java.util.HashMap;
 
-import net.mcreator.nightlight.network.UltraLaserIButtonMessage;
+import net.mcreator.nightlight.network.SaverInterfaceButtonMessage;
 import net.mcreator.nightlight.world.inventory.UltraLaserIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
@@ -39,10 +39,10 @@ public class UltraLaserIScreen extends AbstractContainerScreen<UltraLaserIMenu> 
 		target.setMaxLength(32767);
 		guistate.put("text:target", target);
 		this.addRenderableWidget(target);
-		// Id 0 starts the laser with the typed range, on the server and at once on the client.
+		// Starts the laser with the typed range, on the server and at once on the client.
 		button_start = Button.builder(Component.translatable("gui.night_light.ultra_laser_i.button_start"), e -> {
-			PacketDistributor.sendToServer(new UltraLaserIButtonMessage(0, menu.x, menu.y, menu.z));
-			UltraLaserIButtonMessage.handleButtonAction(menu.entity, 0, menu.x, menu.y, menu.z);
+			PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(2, menu.x, menu.y, menu.z));
+			SaverInterfaceButtonMessage.handleButtonAction(menu.entity, 2, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 60, this.topPos + 40, 56, 20).build();
 		guistate.put("button:button_start", button_start);
 		this.addRenderableWidget(button_start);
