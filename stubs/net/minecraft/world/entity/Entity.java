@@ -27,7 +27,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setYRot(float rot) { yRot = rot; }
 	public Vec3 getLookAngle() { double p = Math.toRadians(xRot), w = -Math.toRadians(yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
-	public AABB getBoundingBox() { double w = type.width / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height, getZ() + w); }
+	public AABB getBoundingBox() { double w = type.width() / 2; return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height(), getZ() + w); }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public int getTicksFrozen() { return ticksFrozen; }
 	public void setTicksFrozen(int ticks) { ticksFrozen = ticks; }
