@@ -1,11 +1,15 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft, with Brigadier's dispatcher: commands are walked word by word.
 package net.minecraft.commands;
-import com.mojang.brigadier.*;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 public class Commands {
-	CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	ArgumentBuilder<CommandSourceStack> root = literal("");
 	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
 	public static ArgumentBuilder<CommandSourceStack> argument(String name, com.mojang.brigadier.arguments.StringArgumentType type) { return new ArgumentBuilder<>(name, type); }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public void performPrefixedCommand(CommandSourceStack source, String command) { dispatcher.execute(command.replaceFirst("^/", ""), source); }
+	public void register(ArgumentBuilder<CommandSourceStack> command) { root.then(command); }
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		ArgumentBuilder<CommandSourceStack> node = root;
+		for (String word : command.replaceFirst("^/", "").split(" +"))
+			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + command));
+		node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, command.replaceFirst("^/", "")));
+	}
 }

@@ -14,7 +14,7 @@ public class MinecraftServer implements Executor {
 	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public MinecraftServer() {
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) levels.put(dimension, new ServerLevel(this, dimension));
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands.getDispatcher()));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge: the commands take the place of Brigadier's dispatcher.
 package net.neoforged.neoforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	net.minecraft.commands.Commands dispatcher;
+	public RegisterCommandsEvent(net.minecraft.commands.Commands dispatcher) { this.dispatcher = dispatcher; }
+	public net.minecraft.commands.Commands getDispatcher() { return dispatcher; }
 }
