@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	protected float shadowRadius;
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

@@ -32,7 +32,6 @@ public class UltralaserBlock extends MenuBlock {
 
 	@Override
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.tick(blockstate, world, pos, random);
 		HrkefgierfekrfherfProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -23,14 +23,9 @@ public class NightLightModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(ClientTickEvent.Post event) {
-			// Presses count only while no screen is open. Each one goes to the server and is also
-			// handled on the client at once, as the screens' buttons are.
-			if (Minecraft.getInstance().screen == null) {
-				while (BIND.consumeClick()) {
-					PacketDistributor.sendToServer(new BindMessage(0, 0));
-					BindMessage.pressAction(Minecraft.getInstance().player, 0, 0);
-				}
-			}
+			// Presses count only while no screen is open.
+			while (Minecraft.getInstance().screen == null && BIND.consumeClick())
+				PacketDistributor.sendToServer(new BindMessage(0, 0));
 		}
 	}
 }

@@ -12,7 +12,6 @@ public class ChangeModeProcedure {
 		if (blockEntity == null)
 			return;
 		blockEntity.getPersistentData().putString("mode", blockEntity.getPersistentData().getString("mode").equals("save") ? "charge" : "save");
-		blockEntity.setChanged();
 		BlockState state = world.getBlockState(pos);
 		if (!world.isClientSide() && world instanceof Level _level)
 			_level.sendBlockUpdated(pos, state, state, 3);

@@ -8,6 +8,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class NightLordRenderer extends GeoEntityRenderer<NightLordEntity> {
 	public NightLordRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new NightLordModel());
-		this.shadowRadius = 0.5f;
 	}
 }
