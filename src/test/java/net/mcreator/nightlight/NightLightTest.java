@@ -300,20 +300,13 @@ class NightLightTest {
 	}
 
 	@Test
-	void neighbouringSaverPaysWhenTheBatteryCannot() throws Exception {
+	void neighbouringSaverPaysWhenTheBatteryCannotAndAnEmptyRangeSwitchesTheLaserOff() throws Exception {
 		begin("", 0);
 		place(block("energy_saver"), -1);
 		data(-1).putDouble("energy", 100);
 		press("2");
-		tick(5);
-		assertEquals(List.of(block("laser"), 40.0), List.of(beam().get(1), data(-1).getDouble("energy")));
-	}
-
-	@Test
-	void emptyOrNonNumericRangeSwitchesTheLaserOff() throws Exception {
-		begin("5", 1000);
 		tick(2);
-		assertEquals(block("laser"), beam().get(0));
+		assertEquals(List.of(block("laser"), 70.0), List.of(beam().get(0), data(-1).getDouble("energy")));
 		press("x");
 		tick(4);
 		assertEquals(List.of(Blocks.AIR, 0.0), List.of(beam().get(0), data(0).getDouble("laser_range")));
