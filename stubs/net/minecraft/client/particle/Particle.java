@@ -2,9 +2,6 @@
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
-	protected int lifetime;
-	protected float gravity;
-	protected boolean hasPhysics;
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public abstract ParticleRenderType getRenderType();
 }

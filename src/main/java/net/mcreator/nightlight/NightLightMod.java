@@ -15,7 +15,6 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class NightLightMod {
 	public static final String MODID = "night_light";
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-	private static boolean networkingRegistered = false;
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 	}
@@ -36,8 +35,6 @@ public class NightLightMod {
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
 	}
 
@@ -45,6 +42,5 @@ public class NightLightMod {
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		var registrar = event.registrar("1");
 		MESSAGES.forEach((id, message) -> registrar.playBidirectional((CustomPacketPayload.Type) id, message.reader(), (IPayloadHandler) message.handler()));
-		networkingRegistered = true;
 	}
 }

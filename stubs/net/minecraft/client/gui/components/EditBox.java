@@ -5,6 +5,5 @@ public class EditBox extends Button {
 	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(x, y, width, height, b -> {}); }
 	public String getValue() { return value; }
 	public void setValue(String text) { value = text; }
-	public void setMaxLength(int length) {}
 	public boolean charTyped(char c, int modifiers) { if (focused) value += c; return focused; }
 }

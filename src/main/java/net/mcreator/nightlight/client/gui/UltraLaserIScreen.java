@@ -36,15 +36,12 @@ public class UltraLaserIScreen extends AbstractContainerScreen<UltraLaserIMenu> 
 	public void init() {
 		super.init();
 		target = new EditBox(this.font, this.leftPos + 49, this.topPos + 16, 78, 18, Component.translatable("gui.night_light.ultra_laser_i.target"));
-		target.setMaxLength(32767);
 		guistate.put("text:target", target);
 		this.addRenderableWidget(target);
-		// Starts the laser with the typed range, on the server and at once on the client.
 		button_start = Button.builder(Component.translatable("gui.night_light.ultra_laser_i.button_start"), e -> {
 			PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(2, menu.x, menu.y, menu.z));
 			SaverInterfaceButtonMessage.handleButtonAction(menu.entity, 2, menu.x, menu.y, menu.z);
 		}).bounds(this.leftPos + 60, this.topPos + 40, 56, 20).build();
-		guistate.put("button:button_start", button_start);
 		this.addRenderableWidget(button_start);
 	}
 }

@@ -24,10 +24,6 @@ public class SnowwParticle extends TextureSheetParticle {
 
 	protected SnowwParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		// Falls slowly for two seconds.
-		this.lifetime = 40;
-		this.gravity = 0.1f;
-		this.hasPhysics = true;
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
