@@ -2,8 +2,6 @@
 package net.minecraft.world.effect;
 import net.neoforged.neoforge.common.EffectCure;
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
+	protected MobEffect(MobEffectCategory category, int color) {}
 	public void fillEffectCures(java.util.Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(EffectCure.get("milk")); cures.add(EffectCure.get("protected_by_totem")); }
 }

@@ -46,6 +46,5 @@ public abstract class Entity {
 		t.postDimensionTransition().accept(this);
 		return this;
 	}
-	/** Blocks the entity is inside act on it. */
 	public void tick() { level.getBlockState(blockPosition()).entityInside(level, blockPosition(), this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a factory with a size; the vanilla types the jobs use.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {

@@ -13,10 +13,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, AttributeSupplier.builder().build());
-		health = getMaxHealth();
+		health = (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
-	public double getAttributeValue(Holder<Double> attribute) { return attributes.getValue(attribute); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public boolean hurt(DamageSource source, float amount) {

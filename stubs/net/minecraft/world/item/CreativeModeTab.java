@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 public class CreativeModeTab {
-	public Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	BiConsumer<ItemDisplayParameters, Output> generator = (p, o) -> {};
 	List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
@@ -17,7 +16,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(net.minecraft.network.chat.Component title) { return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(BiConsumer<ItemDisplayParameters, Output> generator) { tab.generator = generator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public enum TooltipFlag { NORMAL, ADVANCED }
+public enum TooltipFlag { NORMAL }

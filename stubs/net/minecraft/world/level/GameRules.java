@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: registered keys with their defaults, values per world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;

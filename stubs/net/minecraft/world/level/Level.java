@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one dimension's blocks, block entities and entities, in maps.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -28,11 +28,11 @@ public abstract class Level implements LevelAccessor {
 	public int getMinBuildHeight() { return -64; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	/** A new block gets a new block entity; the same block keeps its own. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = state.isAir() ? blocks.remove(pos) : blocks.put(pos, state);
 		if (old != null && old.getBlock() == state.getBlock() && blockEntities.containsKey(pos)) blockEntities.get(pos).setBlockState(state);
-		else if (blockEntities.remove(pos) != null | state.getBlock() instanceof EntityBlock) {
+		else {
+			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock b) { BlockEntity be = b.newBlockEntity(pos, state); be.setLevel(this); blockEntities.put(pos, be); }
 		}
 		return true;
@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}
 	public void scheduleTick(BlockPos pos, Block block, int delay) {}
-	/** Above the highest block of the column. */
 	public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
 		return new BlockPos(pos.getX(), blocks.keySet().stream().filter(p -> p.getX() == pos.getX() && p.getZ() == pos.getZ()).mapToInt(p -> p.getY() + 1).max().orElse(getMinBuildHeight()), pos.getZ());
 	}

@@ -5,7 +5,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags);
 	boolean isClientSide();
 	Data getLevelData();
-	/** Stand-in for LevelData. */
 	record Data(GameRules getGameRules) {}
 	java.util.List<? extends net.minecraft.world.entity.player.Player> players();
 	RegistryAccess registryAccess();

@@ -7,7 +7,7 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	BlockState defaultBlockState;
 	public Block(Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		var builder = new StateDefinition.Builder<Block, BlockState>(this);
 		createBlockStateDefinition(builder);
 		stateDefinition = define(this, builder);
 		registerDefaultState(stateDefinition.any());

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public enum SoundType { STONE, GRAVEL, WOOD, METAL, GLASS, EMPTY }
+public enum SoundType { STONE, GRAVEL, WOOD, METAL, GLASS }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with NeoForge's persistent data, saved under "NeoForgeData".
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
@@ -16,8 +16,7 @@ public abstract class BlockEntity {
 	public void setLevel(net.minecraft.world.level.Level level) { this.level = level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); tag.put("NeoForgeData", persistentData.copy()); return tag; }
+	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.put("NeoForgeData", persistentData.copy()); return tag; }
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
 	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) { persistentData = tag.getCompound("NeoForgeData"); }
 }

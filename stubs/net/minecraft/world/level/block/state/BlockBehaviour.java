@@ -10,9 +10,8 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected static StateDefinition<Block, BlockState> define(Block block, StateDefinition.Builder<Block, BlockState> builder) {
-		Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values = new HashMap<>();
-		builder.definition.properties.values().forEach(p -> values.put(p, p.getPossibleValues().iterator().next()));
-		builder.definition.any = new BlockState(block, values);
+		BlockState any = builder.definition.any = new BlockState(block, new HashMap<>());
+		builder.definition.properties.values().forEach(p -> any.values().put(p, p.getPossibleValues().iterator().next()));
 		return builder.definition;
 	}
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
@@ -22,12 +21,11 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime;
 		boolean isAir;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties lightLevel(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> light) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties speedFactor(float f) { return this; }
 		public Properties jumpFactor(float f) { return this; }
