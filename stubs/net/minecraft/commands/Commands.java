@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Brigadier's dispatcher: commands are walked word by word.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 import com.mojang.brigadier.builder.ArgumentBuilder;
 public class Commands {
@@ -7,9 +7,9 @@ public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> argument(String name, com.mojang.brigadier.arguments.StringArgumentType type) { return new ArgumentBuilder<>(name, type); }
 	public void register(ArgumentBuilder<CommandSourceStack> command) { root.then(command); }
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		ArgumentBuilder<CommandSourceStack> node = root;
-		for (String word : command.replaceFirst("^/", "").split(" +"))
-			node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown command: " + command));
-		node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, command.replaceFirst("^/", "")));
+		var node = root;
+		String input = command.replaceFirst("^/", "");
+		for (String word : input.split(" +")) node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow();
+		node.command.applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, input));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: interned, so keys compare with ==.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.Registry;

@@ -13,7 +13,7 @@ public class MinecraftServer implements Executor {
 	Commands commands = new Commands();
 	Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public MinecraftServer() {
-		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER)) levels.put(dimension, new ServerLevel(this, dimension));
+		for (var dimension : List.of(Level.OVERWORLD, Level.NETHER)) levels.put(dimension, new ServerLevel(this, dimension));
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }

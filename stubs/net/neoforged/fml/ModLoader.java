@@ -31,12 +31,10 @@ public class ModLoader {
 				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(c);
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
 		modId = id.group(1);
-		var lang = new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class);
-		lang.forEach((k, v) -> net.minecraft.network.chat.Component.LANGUAGE.put((String) k, (String) v));
+		new com.google.gson.Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class).forEach((k, v) -> net.minecraft.network.chat.Component.LANGUAGE.put((String) k, (String) v));
 		BuiltInRegistries.all().forEach(r -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(r)));
-		for (Event e : List.of(new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(),
-				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()))
-			modBus.post(e);
+		List.of(new FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new FMLClientSetupEvent(),
+				new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent()).forEach(modBus::post);
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab), BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true))));
 		var renderers = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);

@@ -1,10 +1,10 @@
-// Stand-in for the game's client entry point.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 import net.neoforged.fml.ModLoader;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		net.minecraft.server.MinecraftServer server = net.minecraft.client.Minecraft.getInstance().startIntegratedServer();
+		var server = net.minecraft.client.Minecraft.getInstance().startIntegratedServer();
 		System.out.println("Loaded " + ModLoader.modId() + "; integrated server running with " + server.getPlayers().size() + " player");
 		for (var registry : net.minecraft.core.registries.BuiltInRegistries.all())
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(ModLoader.modId())).map(id -> id.getPath()).sorted().toList());

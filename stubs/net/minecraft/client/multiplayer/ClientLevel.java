@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's own copy of one dimension.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-import java.util.*;
-import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) {}
 }

@@ -24,8 +24,8 @@ public class ServerLevel extends Level {
 	}
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { super.setBlock(pos, state, flags); toClient(client -> client.setBlock(pos, state, flags)); return true; }
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		net.minecraft.nbt.CompoundTag tag = getBlockEntity(pos).getUpdateTag(registryAccess());
-		toClient(client -> { net.minecraft.world.level.block.entity.BlockEntity copy = client.getBlockEntity(pos); if (copy != null) copy.handleUpdateTag(tag, client.registryAccess()); });
+		var tag = getBlockEntity(pos).getUpdateTag(registryAccess());
+		toClient(client -> { var copy = client.getBlockEntity(pos); if (copy != null) copy.handleUpdateTag(tag, client.registryAccess()); });
 	}
 	private void toClient(Consumer<net.minecraft.client.multiplayer.ClientLevel> change) {
 		Minecraft mc = Minecraft.getInstance();
@@ -33,10 +33,10 @@ public class ServerLevel extends Level {
 	}
 	public void tick(BooleanSupplier hasTimeLeft) {
 		gameTime++;
-		List<ScheduledTick> due = blockTicks.stream().filter(t -> t.due <= gameTime).toList();
+		var due = blockTicks.stream().filter(t -> t.due <= gameTime).toList();
 		blockTicks.removeAll(due);
-		for (ScheduledTick t : due) if (getBlockState(t.pos).is(t.block)) getBlockState(t.pos).tick(this, t.pos);
-		for (net.minecraft.world.entity.Entity entity : new ArrayList<>(entities)) if (entity.isAlive()) entity.tick();
+		for (var t : due) if (getBlockState(t.pos).is(t.block)) getBlockState(t.pos).tick(this, t.pos);
+		for (var entity : new ArrayList<>(entities)) if (entity.isAlive()) entity.tick();
 		entities.removeIf(e -> !e.isAlive());
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.LevelTickEvent.Post(hasTimeLeft, this));
 	}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft: menus open on both sides (the client builds its copy from the same
-// buffer) and the client's slots follow the server's.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.*;
 import net.minecraft.network.*;
 import net.minecraft.server.MinecraftServer;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -11,12 +11,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	Minecraft mc = Minecraft.getInstance();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() { return new net.minecraft.commands.CommandSourceStack(this, (ServerLevel) level, server); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, (ServerLevel) level, server); }
 	public java.util.OptionalInt openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		closeContainer();
 		int id = containerCounter = containerCounter % 100 + 1;
-		net.minecraft.world.inventory.AbstractContainerMenu menu = containerMenu = provider.createMenu(id, getInventory(), this);
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level.registryAccess());
+		var menu = containerMenu = provider.createMenu(id, getInventory(), this);
+		var extraData = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), level.registryAccess());
 		extraData.writeBlockPos(pos);
 		mc.execute(() -> net.minecraft.client.gui.screens.MenuScreens.create(menu.getType(), mc, id, provider.getDisplayName(), extraData));
 		menu.synchronizer = (slot, stack) -> mc.execute(() -> { if (mc.player.containerMenu.containerId == id) mc.player.containerMenu.getSlot(slot).set(stack); });

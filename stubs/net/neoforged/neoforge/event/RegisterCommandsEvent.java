@@ -1,7 +1,8 @@
-// Stand-in for NeoForge: the commands take the place of Brigadier's dispatcher.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
+import net.minecraft.commands.Commands;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.commands.Commands dispatcher;
-	public RegisterCommandsEvent(net.minecraft.commands.Commands dispatcher) { this.dispatcher = dispatcher; }
-	public net.minecraft.commands.Commands getDispatcher() { return dispatcher; }
+	Commands dispatcher;
+	public RegisterCommandsEvent(Commands dispatcher) { this.dispatcher = dispatcher; }
+	public Commands getDispatcher() { return dispatcher; }
 }

@@ -9,9 +9,9 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
-		Minecraft mc = Minecraft.getInstance();
-		ServerPlayer player = mc.getSingleplayerServer().getPlayers().get(0);
-		send(payload, mc.getSingleplayerServer(), new IPayloadContext(PacketFlow.SERVERBOUND, player, player.connection));
+		var server = Minecraft.getInstance().getSingleplayerServer();
+		ServerPlayer player = server.getPlayers().get(0);
+		send(payload, server, new IPayloadContext(PacketFlow.SERVERBOUND, player, player.connection));
 	}
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
 		Minecraft mc = Minecraft.getInstance();
@@ -19,8 +19,8 @@ public class PacketDistributor {
 	}
 	public static void sendToPlayersInDimension(ServerLevel level, CustomPacketPayload payload) { level.players().forEach(p -> sendToPlayer(p, payload)); }
 	private static <T> void send(T payload, java.util.concurrent.Executor side, IPayloadContext context) {
-		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(((CustomPacketPayload) payload).type().id());
-		RegistryFriendlyByteBuf bytes = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), new net.minecraft.core.RegistryAccess());
+		var registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(((CustomPacketPayload) payload).type().id());
+		var bytes = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), new net.minecraft.core.RegistryAccess());
 		registration.codec().encode(bytes, payload);
 		side.execute(() -> registration.handler().handle(registration.codec().decode(bytes), context));
 	}

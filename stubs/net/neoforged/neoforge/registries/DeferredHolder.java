@@ -6,9 +6,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, java.util.func
 	Registry<R> registry;
 	ResourceKey<R> key;
 	DeferredHolder(Registry<R> registry, ResourceKey<R> key) { this.registry = registry; this.key = key; }
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(key.location()), () -> "Trying to access unbound value: " + key); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(key.location())); }
 	public R value() { return get(); }
-	public boolean is(ResourceKey<R> other) { return key == other; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -17,7 +17,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	ResourceKey<T> add(String name, Supplier<? extends T> supplier) {
-		ResourceKey<T> key = ResourceKey.create(registry.key(), ResourceLocation.fromNamespaceAndPath(namespace, name));
+		var key = ResourceKey.create(registry.key(), ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(key, supplier);
 		return key;
 	}

@@ -1,3 +1,3 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
-public class AnimatableManager { public record ControllerRegistrar(java.util.List<Object> controllers) {} }
+public class AnimatableManager { public record ControllerRegistrar() {} }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a clickable, focusable rectangle.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 import java.util.function.Consumer;
 public class Button {

@@ -1,5 +1,6 @@
 // Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
+import java.util.concurrent.CompletableFuture;
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {
-	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event.tick;
+import net.minecraft.world.entity.player.Player;
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.world.entity.player.Player player;
-	PlayerTickEvent(net.minecraft.world.entity.player.Player player) { this.player = player; }
-	public net.minecraft.world.entity.player.Player getEntity() { return player; }
-	public static class Post extends PlayerTickEvent { public Post(net.minecraft.world.entity.player.Player player) { super(player); } }
+	Player player;
+	PlayerTickEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+	public static class Post extends PlayerTickEvent { public Post(Player player) { super(player); } }
 }

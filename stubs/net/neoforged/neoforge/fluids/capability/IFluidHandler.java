@@ -4,5 +4,5 @@ import net.neoforged.neoforge.fluids.FluidStack;
 public interface IFluidHandler {
 	int fill(FluidStack resource, FluidAction action);
 	FluidStack drain(int maxDrain, FluidAction action);
-	enum FluidAction { EXECUTE, SIMULATE }
+	enum FluidAction { EXECUTE }
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.world.item.ItemStack;
 public record InvWrapper(net.minecraft.world.Container inv) implements net.neoforged.neoforge.items.IItemHandler {
-	/** Fills the slot with what fits; returns the rest. */
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.getItem(slot);
 		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)) return stack;

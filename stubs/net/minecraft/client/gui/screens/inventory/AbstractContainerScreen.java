@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Screen's part: centred; its widgets take clicks and typed characters.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -23,6 +23,5 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {}
 	public boolean mouseClicked(double x, double y, int button) { return widgets.stream().filter(w -> w.mouseClicked(x, y, button)).count() > 0; }
 	public boolean charTyped(char c, int modifiers) { return widgets.stream().filter(w -> w.charTyped(c, modifiers)).count() > 0; }
-	/** Escape closes the menu on both sides. */
 	public boolean keyPressed(int key, int scanCode, int modifiers) { if (key == 256) minecraft.player.closeContainer(); return key == 256; }
 }

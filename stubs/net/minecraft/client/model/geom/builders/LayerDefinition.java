@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return new net.minecraft.client.model.geom.ModelPart(); }
+import net.minecraft.client.model.geom.ModelPart;
+public record LayerDefinition() {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -7,7 +7,6 @@ public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFlui
 	int capacity;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	public FluidTank(int capacity, Predicate<FluidStack> validator) { this.capacity = capacity; this.validator = validator; }
-	public FluidStack getFluid() { return fluid; }
 	public int fill(FluidStack resource, FluidAction action) {
 		if (!validator.test(resource) || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid()) return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
