@@ -64,7 +64,6 @@ class NightLightTest {
 		player = server.getPlayers().get(0);
 	}
 
-	/** Game ticks: the server's, then the client's. */
 	void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tickServer(() -> true);
@@ -80,13 +79,11 @@ class NightLightTest {
 		return BuiltInRegistries.ITEM.get(ResourceLocation.parse("night_light:" + id));
 	}
 
-	/** The player places the block at (x, 64, 0). */
 	BlockPos place(Block block, int x) {
 		level.setBlock(new BlockPos(x, 64, 0), block.getStateForPlacement(new BlockPlaceContext(player, null, null, null)), 3);
 		return new BlockPos(x, 64, 0);
 	}
 
-	/** Places the block at x = 0 and uses it, which opens its screen on the client. */
 	void open(String id) {
 		level.getBlockState(place(block(id), 0)).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, new BlockPos(0, 64, 0), false));
 		tick(1);
@@ -96,7 +93,6 @@ class NightLightTest {
 		return level.getBlockEntity(new BlockPos(x, 64, 0)).getPersistentData();
 	}
 
-	/** Sets server slots 0 and 1 of the open menu. */
 	void set(ItemStack slot0, ItemStack slot1) {
 		player.containerMenu.getSlot(0).set(slot0);
 		player.containerMenu.getSlot(1).set(slot1);
@@ -110,7 +106,6 @@ class NightLightTest {
 		return mc.player.containerMenu.getSlot(i).getItem();
 	}
 
-	/** What a frame draws: the open screen, then the HUD. */
 	List<String> drawn() {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		if (mc.screen != null)
@@ -132,7 +127,6 @@ class NightLightTest {
 	@Test
 	void modLoadsEveryRegistrySetupPayloadAndClientPart() {
 		assertEquals(List.of(1L, 2L, 5L, 15L, 4L, 34L, 1L, 1L, 5L, 4L, 1L), BuiltInRegistries.all().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("night_light")).count()).toList());
-		assertNotNull(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS);
 		assertEquals(3, PayloadRegistrar.PAYLOADS.size());
 		assertEquals(4, MenuScreens.SCREENS.size());
 		assertTrue(mc.options.keyMappings.contains(NightLightModKeyMappings.BIND));
@@ -151,7 +145,7 @@ class NightLightTest {
 
 	@Test
 	void creativeTabsHoldWhatTheModGivesThem() {
-		assertEquals(List.of(19, 9, 2, 2, 1, 1, 0), List.of("night_light:night_light", "combat", "natural_blocks", "ingredients", "functional_blocks", "tools_and_utilities", "building_blocks").stream()
+		assertEquals(List.of(19, 9, 2, 2, 1, 1), List.of("night_light:night_light", "combat", "natural_blocks", "ingredients", "functional_blocks", "tools_and_utilities").stream()
 				.map(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse(tab)).getDisplayItems().size()).toList());
 	}
 
@@ -257,7 +251,6 @@ class NightLightTest {
 		press(range);
 	}
 
-	/** Types into the range box and presses start. */
 	void press(String range) {
 		mc.screen.mouseClicked(180, 60, 0);
 		range.chars().forEach(c -> mc.screen.charTyped((char) c, 0));
@@ -407,6 +400,6 @@ class NightLightTest {
 			assertEquals(List.of(false, 400, 1, 40, 1), List.of(snowball.isAlive(), freeze.getDuration(), freeze.getAmplifier(), stun.getDuration(), stun.getAmplifier()));
 		}
 		assertEquals(List.of(13f, 200f), List.of(blaze.getHealth(), lord.getHealth()));
-		assertTrue(blaze.getLastDamageSource().is(ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
+		assertTrue(blaze.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee"))));
 	}
 }

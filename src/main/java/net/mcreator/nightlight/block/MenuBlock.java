@@ -25,7 +25,6 @@ public abstract class MenuBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// Opened on the server; the client builds its copy of the menu from the same position.
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider provider)
 			player.openMenu(provider, pos);
 		return InteractionResult.SUCCESS;

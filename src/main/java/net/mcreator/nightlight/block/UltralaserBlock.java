@@ -26,7 +26,6 @@ public class UltralaserBlock extends MenuBlock {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		// The beam points where the placing player looks.
 		return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection());
 	}
 

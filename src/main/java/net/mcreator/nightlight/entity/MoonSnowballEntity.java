@@ -21,7 +21,6 @@ public class MoonSnowballEntity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		MoonSnowballKoghdaSnariadPopadaietVSushchnostProcedure.execute(this.level(), result.getEntity());
-		// Used up by its first hit, as a snowball is.
 		this.discard();
 	}
 }

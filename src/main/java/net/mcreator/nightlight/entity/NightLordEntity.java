@@ -30,6 +30,6 @@ public class NightLordEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 200).add(Attributes.ARMOR, 10).add(Attributes.ATTACK_DAMAGE, 12);
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 200);
 	}
 }

@@ -23,7 +23,6 @@ public class NightLightModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(ClientTickEvent.Post event) {
-			// Presses count only while no screen is open.
 			while (Minecraft.getInstance().screen == null && BIND.consumeClick())
 				PacketDistributor.sendToServer(new BindMessage(0, 0));
 		}

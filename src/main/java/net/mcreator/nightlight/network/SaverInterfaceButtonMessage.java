@@ -40,7 +40,6 @@ public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) imp
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		// ignore the button while the block's chunk is not loaded
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

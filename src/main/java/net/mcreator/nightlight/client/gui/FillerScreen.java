@@ -22,7 +22,6 @@ public class FillerScreen extends AbstractContainerScreen<FillerMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The status of slot 1, recomputed every frame from the client's copy of the menu.
 		guiGraphics.drawString(this.font, StatusProcedure.execute(menu.entity), 7, 60, -12829636, false);
 	}
 }
