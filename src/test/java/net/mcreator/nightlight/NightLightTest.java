@@ -218,6 +218,9 @@ class NightLightTest {
 		set(new ItemStack(Items.COAL), with("battery", "energy", 7960)); // within 50 of full
 		tick(1);
 		assertEquals(List.of(8000.0, 1), List.of(get(slot(1), "energy"), slot(0).getCount()));
+		set(new ItemStack(Items.COAL), with("battery", "energy", 7900));
+		tick(1);
+		assertEquals(8000, get(slot(1), "energy"));
 	}
 
 	@Test

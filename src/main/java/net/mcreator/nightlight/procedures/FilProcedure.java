@@ -105,12 +105,12 @@ public class FilProcedure {
 				ItemStack _setstackstackPros183 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
 				CompoundTag $_dataStorageRK2j5 = (_setstackstackPros183.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
 				// Gain is burnTime / 20 (integer division) × 5. For example, 1600 ticks gives 80 ×
-				// 5 = 400 ME.
-				$_dataStorageRK2j5.putDouble("energy", (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
+				// 5 = 400 ME, capped at 8000.
+				$_dataStorageRK2j5.putDouble("energy", Math.min(8000, (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 						.copy().getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("energy")
 						+ Math.ceil((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 								.getBurnTime(null) / 20)
-								* 5);
+								* 5));
 				_setstackstackPros183.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j5));
 				// A lava bucket leaves one empty bucket. Any other fuel loses one item from slot
 				// 0.
