@@ -2,7 +2,7 @@ package net.mcreator.nightlight.item;
 
 import java.util.List;
 
-import net.mcreator.nightlight.procedures.BatteryKazhdyiTikVInvientarieProcedure;
+import net.mcreator.nightlight.procedures.BatteryTooltipProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 
@@ -14,6 +14,6 @@ public class BatteryItem extends Item {
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
 		super.appendHoverText(itemstack, context, list, flag);
-		list.add(Component.literal(BatteryKazhdyiTikVInvientarieProcedure.execute(itemstack)));
+		list.add(Component.literal(BatteryTooltipProcedure.execute(itemstack)));
 	}
 }

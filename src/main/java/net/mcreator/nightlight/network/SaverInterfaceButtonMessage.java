@@ -50,7 +50,7 @@ public record SaverInterfaceButtonMessage(int buttonID, int x, int y, int z) imp
 		}
 		// The ultralaser's screen sends its start button as id 2.
 		if (buttonID == 2) {
-			UltralaserPriObnovlieniiTikaProcedure.execute(world, x, y, z, entity, UltraLaserIMenu.guistate);
+			UltralaserStartProcedure.execute(world, x, y, z, entity, UltraLaserIMenu.guistate);
 		}
 	}
 
