@@ -1,7 +1,7 @@
 package net.mcreator.nightlight.block;
 
 import net.mcreator.nightlight.block.entity.UltralaserBlockEntity;
-import net.mcreator.nightlight.procedures.HrkefgierfekrfherfProcedure;
+import net.mcreator.nightlight.procedures.UltralaserTickProcedure;
 import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -31,6 +31,6 @@ public class UltralaserBlock extends MenuBlock {
 
 	@Override
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		HrkefgierfekrfherfProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		UltralaserTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -14,7 +14,7 @@ import net.mcreator.nightlight.item.SolarArmorItem;
 import net.mcreator.nightlight.item.SolarIngotItem;
 import net.mcreator.nightlight.item.SolarSwordItem;
 import net.mcreator.nightlight.item.StoneStickItem;
-import net.mcreator.nightlight.procedures.FProcedure;
+import net.mcreator.nightlight.procedures.BatteryLevelProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -97,10 +97,10 @@ public class NightLightModItems {
             // thread-safe, so the registration is queued onto the main thread.
             event.enqueueWork(() -> {
                 // Item model overrides select on "night_light:battery_k". Its value is whatever
-                // FProcedure returns for the rendered stack, cast to the float that property
+                // BatteryLevelProcedure returns for the rendered stack, cast to the float that property
                 // functions must return. The world, entity and seed arguments are ignored.
                 ItemProperties.register(BATTERY.get(), ResourceLocation.parse("night_light:battery_k"),
-                        (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) FProcedure.execute(itemStackToRender));
+                        (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BatteryLevelProcedure.execute(itemStackToRender));
             });
         }
     }

@@ -1,6 +1,6 @@
 package net.mcreator.nightlight.init;
 
-import net.mcreator.nightlight.client.model.Modelferfrfergergergr;
+import net.mcreator.nightlight.client.model.MoonArrowModel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,6 +14,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NightLightModModels {
     @SubscribeEvent
     public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-        event.registerLayerDefinition(Modelferfrfergergergr.LAYER_LOCATION, Modelferfrfergergergr::createBodyLayer);
+        event.registerLayerDefinition(MoonArrowModel.LAYER_LOCATION, MoonArrowModel::createBodyLayer);
     }
 }

@@ -4,11 +4,11 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class Modelferfrfergergergr {
+public class MoonArrowModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("night_light", "modelferfrfergergergr"), "main");
 	public final ModelPart root;
 
-	public Modelferfrfergergergr(ModelPart root) {
+	public MoonArrowModel(ModelPart root) {
 		this.root = root;
 	}
 

@@ -13,7 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiLayerEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class Watat {
+public class Lava {
 
     @SubscribeEvent
     public static void onRenderGui(RenderGuiLayerEvent.Post event) {

@@ -4,7 +4,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
-public class FProcedure {
+public class BatteryLevelProcedure {
 	public static double execute(ItemStack itemstack) {
 		var cd = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
 		double e = cd.copyTag().getDouble("energy");

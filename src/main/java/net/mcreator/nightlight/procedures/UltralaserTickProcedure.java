@@ -28,7 +28,7 @@ import net.minecraft.world.phys.AABB;
  * step, until laser_step reaches laser_range. Every stop path resets the step, clears the button
  * flag and removes the beam.
  */
-public class HrkefgierfekrfherfProcedure {
+public class UltralaserTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos sourcePos = BlockPos.containing(x, y, z);
 		BlockEntity blockEntity = world.getBlockEntity(sourcePos);
