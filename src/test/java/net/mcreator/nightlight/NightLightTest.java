@@ -374,16 +374,16 @@ class NightLightTest {
 	void countdownShowsSecondsLeftUnlessTheGameRuleFreezesIt() {
 		WorldVariables vars = WorldVariables.get(level);
 		vars.start = true;
-		vars.dwqwqdwqd = 41;
+		vars.countdown = 41;
 		tick(1);
-		assertEquals(List.of(40.0, "2Seconds Left"), List.of(vars.dwqwqdwqd, mc.overlayMessage.getString()));
+		assertEquals(List.of(40.0, "2Seconds Left"), List.of(vars.countdown, mc.overlayMessage.getString()));
 		tick(40);
-		assertEquals(List.of(false, 0.0, "0Seconds Left"), List.of(vars.start, WorldVariables.get(mc.level).dwqwqdwqd, mc.overlayMessage.getString()));
+		assertEquals(List.of(false, 0.0, "0Seconds Left"), List.of(vars.start, WorldVariables.get(mc.level).countdown, mc.overlayMessage.getString()));
 		vars.start = true;
 		level.getLevelData().getGameRules().getRule(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS).set(true, server);
 		tick(5);
 		WorldVariables loaded = WorldVariables.load(vars.save(new CompoundTag(), null), null);
-		assertEquals(List.of(true, 0.0), List.of(loaded.start, loaded.dwqwqdwqd));
+		assertEquals(List.of(true, 0.0), List.of(loaded.start, loaded.countdown));
 	}
 
 	@Test

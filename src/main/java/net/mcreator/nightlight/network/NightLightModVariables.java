@@ -28,7 +28,7 @@ public class NightLightModVariables {
 		public static final String DATA_NAME = "night_light_worldvars";
 		public boolean strongfallactive = false;
 		public boolean start = false;
-		public double dwqwqdwqd = 0;
+		public double countdown = 0;
 		public String textt = "";
 		static WorldVariables clientSide = new WorldVariables();
 
@@ -36,7 +36,7 @@ public class NightLightModVariables {
 			WorldVariables data = new WorldVariables();
 			data.strongfallactive = tag.getBoolean("strongfallactive");
 			data.start = tag.getBoolean("start");
-			data.dwqwqdwqd = tag.getDouble("dwqwqdwqd");
+			data.countdown = tag.getDouble("dwqwqdwqd");
 			data.textt = tag.getString("textt");
 			return data;
 		}
@@ -45,7 +45,7 @@ public class NightLightModVariables {
 		public CompoundTag save(CompoundTag nbt, HolderLookup.Provider lookupProvider) {
 			nbt.putBoolean("strongfallactive", strongfallactive);
 			nbt.putBoolean("start", start);
-			nbt.putDouble("dwqwqdwqd", dwqwqdwqd);
+			nbt.putDouble("dwqwqdwqd", countdown);
 			nbt.putString("textt", textt);
 			return nbt;
 		}
@@ -68,13 +68,13 @@ public class NightLightModVariables {
 		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> {
 			buffer.writeBoolean(message.data.strongfallactive);
 			buffer.writeBoolean(message.data.start);
-			buffer.writeDouble(message.data.dwqwqdwqd);
+			buffer.writeDouble(message.data.countdown);
 			buffer.writeUtf(message.data.textt);
 		}, (RegistryFriendlyByteBuf buffer) -> {
 			WorldVariables data = new WorldVariables();
 			data.strongfallactive = buffer.readBoolean();
 			data.start = buffer.readBoolean();
-			data.dwqwqdwqd = buffer.readDouble();
+			data.countdown = buffer.readDouble();
 			data.textt = buffer.readUtf();
 			return new SavedDataSyncMessage(data);
 		});

@@ -32,40 +32,31 @@ public class TextshowProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		String kaka = "";
+		String seconds = "";
 		// The whole countdown is skipped while this game rule is on, so the timer freezes rather
 		// than ending.
 		if (!(world.getLevelData().getGameRules().getBoolean(NightLightModGameRules.OPTIMIZE_STRONG_WEATHERS))) {
 			if ((NightLightModVariables.WorldVariables.get(world).start)) {
 				// The timer is in ticks, so dividing by 20 gives seconds, e.g. 100 ticks → "5".
 				// This is read before the decrement.
-				kaka = new DecimalFormat("##").format(Math.floor((NightLightModVariables.WorldVariables.get(world).dwqwqdwqd) / 20));
-				{
-					double _setval = (NightLightModVariables.WorldVariables.get(world).dwqwqdwqd) - 1;
-					NightLightModVariables.WorldVariables.get(world).dwqwqdwqd = _setval;
+				seconds = new DecimalFormat("##").format(Math.floor((NightLightModVariables.WorldVariables.get(world).countdown) / 20));
+				NightLightModVariables.WorldVariables.get(world).countdown = (NightLightModVariables.WorldVariables.get(world).countdown) - 1;
+				NightLightModVariables.WorldVariables.get(world).syncData(world);
+				if (!((NightLightModVariables.WorldVariables.get(world).textt).equals(seconds))) {
+					NightLightModVariables.WorldVariables.get(world).textt = "" + Math.floor((NightLightModVariables.WorldVariables.get(world).countdown) / 20);
 					NightLightModVariables.WorldVariables.get(world).syncData(world);
-				}
-				if (!((NightLightModVariables.WorldVariables.get(world).textt).equals(kaka))) {
-					{
-						String _setval = "" + Math.floor((NightLightModVariables.WorldVariables.get(world).dwqwqdwqd) / 20);
-						NightLightModVariables.WorldVariables.get(world).textt = _setval;
-						NightLightModVariables.WorldVariables.get(world).syncData(world);
-					}
 					// Iterates over a copy of the player list.
 					for (Entity entityiterator : new ArrayList<>(world.players())) {
 						// Passing true puts the text on the action bar, not in chat.
 						if (entityiterator instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal(kaka + ("Seconds Left")), true);
+							_player.displayClientMessage(Component.literal(seconds + ("Seconds Left")), true);
 					}
 				}
 				// Clears the start flag once the timer reaches zero or below, so later ticks stop
 				// decrementing.
-				if ((NightLightModVariables.WorldVariables.get(world).dwqwqdwqd) <= 0) {
-					{
-						boolean _setval = false;
-						NightLightModVariables.WorldVariables.get(world).start = _setval;
-						NightLightModVariables.WorldVariables.get(world).syncData(world);
-					}
+				if ((NightLightModVariables.WorldVariables.get(world).countdown) <= 0) {
+					NightLightModVariables.WorldVariables.get(world).start = false;
+					NightLightModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
 		}
