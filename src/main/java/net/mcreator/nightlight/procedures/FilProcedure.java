@@ -25,21 +25,21 @@ public class FilProcedure {
 		// A moon water bucket in slot 0 fills a moon sword in slot 1 with water.
 		if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == NightLightModItems.MOONSWORD.get()
 				&& (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == NightLightModItems.MOON_WATER_BUCKET.get()) {
-			ItemStack _setstackstackPros13 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+			ItemStack sword = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
 			// copyTag returns a copy, so the edited tag must be written back with set() below or
 			// the stack keeps its old data.
-			CompoundTag $_dataStorageRK2j1 = (_setstackstackPros13.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
+			CompoundTag tag = sword.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 			// A missing "water" key reads as 0, so the first fill gives 20 and each later bucket
 			// adds 20 more.
-			$_dataStorageRK2j1.putDouble("water", $_dataStorageRK2j1.getDouble("water") + 20);
-			_setstackstackPros13.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j1));
+			tag.putDouble("water", tag.getDouble("water") + 20);
+			sword.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The bucket is swapped for an empty bucket before the cap check, so a full sword
 				// still uses up the bucket.
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				// The empty bucket takes the count of the stack in slot 0, so N filled buckets
 				// become N empty ones.
-				_setstack.setCount((int) (new Object() {
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -49,7 +49,7 @@ public class FilProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).set(_setstack);
 				// Sends the slot change to the client.
 				_player.containerMenu.broadcastChanges();
@@ -57,22 +57,22 @@ public class FilProcedure {
 			// Caps water at 100 after the add. For example, 100 + 20 = 120 is reset to 100.
 			if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).copy()
 					.getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("water") >= 101) {
-				ItemStack _setstackstackPros66 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
-				CompoundTag $_dataStorageRK2j2 = (_setstackstackPros66.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
-				$_dataStorageRK2j2.putDouble("water", 100);
-				_setstackstackPros66.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j2));
+				ItemStack cappedSword = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+				CompoundTag cappedTag = cappedSword.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+				cappedTag.putDouble("water", 100);
+				cappedSword.set(DataComponents.CUSTOM_DATA, CustomData.of(cappedTag));
 			}
 		}
 		// Same as the water branch, but a lava bucket fills a solar sword's "lava" value.
 		if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).getItem() == NightLightModItems.SOLAR_SWORD.get()
 				&& (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)).getItem() == Items.LAVA_BUCKET) {
-			ItemStack _setstackstackPros91 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
-			CompoundTag $_dataStorageRK2j3 = (_setstackstackPros91.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
-			$_dataStorageRK2j3.putDouble("lava", $_dataStorageRK2j3.getDouble("lava") + 20);
-			_setstackstackPros91.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j3));
+			ItemStack sword = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+			CompoundTag tag = sword.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+			tag.putDouble("lava", tag.getDouble("lava") + 20);
+			sword.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
-				_setstack.setCount((int) (new Object() {
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
+				_setstack.setCount(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -82,16 +82,16 @@ public class FilProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)));
+				}.getAmount(0));
 				((Slot) _slots.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 			if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).copy()
 					.getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lava") >= 101) {
-				ItemStack _setstackstackPros132 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
-				CompoundTag $_dataStorageRK2j4 = (_setstackstackPros132.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
-				$_dataStorageRK2j4.putDouble("lava", 100);
-				_setstackstackPros132.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j4));
+				ItemStack cappedSword = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+				CompoundTag cappedTag = cappedSword.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+				cappedTag.putDouble("lava", 100);
+				cappedSword.set(DataComponents.CUSTOM_DATA, CustomData.of(cappedTag));
 			}
 		}
 		// Any item in slot 0 with a positive burn time charges a battery in slot 1.
@@ -102,22 +102,22 @@ public class FilProcedure {
 			// branch sets energy to 8000 and the fuel is not used.
 			if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY)).copy()
 					.getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("energy") + 50 <= 8000) {
-				ItemStack _setstackstackPros183 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
-				CompoundTag $_dataStorageRK2j5 = (_setstackstackPros183.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
+				ItemStack battery = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+				CompoundTag tag = battery.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 				// Gain is burnTime / 20 (integer division) × 5. For example, 1600 ticks gives 80 ×
 				// 5 = 400 ME, capped at 8000.
-				$_dataStorageRK2j5.putDouble("energy", Math.min(8000, (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
+				tag.putDouble("energy", Math.min(8000, (((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY))
 						.copy().getComponents().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("energy")
 						+ Math.ceil((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 								.getBurnTime(null) / 20)
 								* 5));
-				_setstackstackPros183.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j5));
+				battery.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 				// A lava bucket leaves one empty bucket. Any other fuel loses one item from slot
 				// 0.
 				if ((((entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY))
 						.getItem() == Items.LAVA_BUCKET) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+						ItemStack _setstack = new ItemStack(Items.BUCKET);
 						_setstack.setCount(1);
 						((Slot) _slots.get(0)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
@@ -129,10 +129,10 @@ public class FilProcedure {
 					}
 				}
 			} else {
-				ItemStack _setstackstackPros228 = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
-				CompoundTag $_dataStorageRK2j8 = (_setstackstackPros228.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag();
-				$_dataStorageRK2j8.putDouble("energy", 8000);
-				_setstackstackPros228.set(DataComponents.CUSTOM_DATA, CustomData.of($_dataStorageRK2j8));
+				ItemStack battery = (entity instanceof Player _plrCldRem ? _plrCldRem.containerMenu : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+				CompoundTag tag = battery.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
+				tag.putDouble("energy", 8000);
+				battery.set(DataComponents.CUSTOM_DATA, CustomData.of(tag));
 			}
 		}
 	}
