@@ -26,7 +26,7 @@ public class MoonSnowballKoghdaSnariadPopadaietVSushchnostProcedure {
 		// Blazes also take 7 damage of type night_light:freezee. holderOrThrow throws if that
 		// damage type is not registered.
 		if (entity instanceof Blaze) {
-			(entity).hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee")))), 7);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("night_light:freezee")))), 7);
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class UltralaserTickProcedure {
 		{
 			Property<?> _prop = (sourceState.getBlock().getStateDefinition().getProperty("facing"));
 			if (_prop instanceof DirectionProperty _dp)
-				dirc = (Direction) sourceState.getValue(_dp);
+				dirc = sourceState.getValue(_dp);
 		}
 
 		boolean isButtonActive = blockEntity.getPersistentData().getBoolean("button_active");
@@ -174,14 +174,13 @@ public class UltralaserTickProcedure {
 			}
 
 			world.setBlock(targetPos, NightLightModBlocks.LASER.get().defaultBlockState(), 3);
-			Direction facing = dirc;
 			BlockState placedState = world.getBlockState(targetPos);
 
 			Property<?> placedProperty = placedState.getBlock().getStateDefinition().getProperty("facing");
 			if (placedProperty instanceof DirectionProperty directionProperty) {
 				// Facing is set only if the laser block's property allows that direction.
-				if (directionProperty.getPossibleValues().contains(facing)) {
-					world.setBlock(targetPos, placedState.setValue(directionProperty, facing), 3);
+				if (directionProperty.getPossibleValues().contains(dirc)) {
+					world.setBlock(targetPos, placedState.setValue(directionProperty, dirc), 3);
 				}
 			}
 
@@ -192,9 +191,7 @@ public class UltralaserTickProcedure {
 			// When inactive, the step is reset and the beam cleared, but button_active is left as
 			// it is.
 			blockEntity.getPersistentData().putDouble("laser_step", 0.0);
-			{
-				clearAllLasers(world, x, y, z, dirc, targetLength);
-			}
+			clearAllLasers(world, x, y, z, dirc, targetLength);
 		}
 	}
 

@@ -93,20 +93,16 @@ public class SaverInterfaceScreen extends AbstractContainerScreen<SaverInterface
 		super.init();
 		// Bounds are offsets from leftPos/topPos, so the buttons move with the centred GUI.
 		button_change_mode = Button.builder(Component.translatable("gui.night_light.saver_interface.button_change_mode"), e -> {
-			if (true) {
-				// Id 0 means change mode and id 1 means fill. The action goes to the server and is
-				// also handled on the client at once.
-				PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(0, x, y, z));
-				SaverInterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Id 0 means change mode and id 1 means fill. The action goes to the server and is
+			// also handled on the client at once.
+			PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(0, x, y, z));
+			SaverInterfaceButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 56, 82, 20).build();
 		guistate.put("button:button_change_mode", button_change_mode);
 		this.addRenderableWidget(button_change_mode);
 		button_fill = Button.builder(Component.translatable("gui.night_light.saver_interface.button_fill"), e -> {
-			if (true) {
-				PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(1, x, y, z));
-				SaverInterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new SaverInterfaceButtonMessage(1, x, y, z));
+			SaverInterfaceButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 56, 46, 20).build();
 		guistate.put("button:button_fill", button_fill);
 		this.addRenderableWidget(button_fill);
