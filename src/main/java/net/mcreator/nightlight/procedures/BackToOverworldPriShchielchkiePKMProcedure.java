@@ -28,17 +28,14 @@ public class BackToOverworldPriShchielchkiePKMProcedure {
 		// Only a server player is teleported; client-side calls and other entities do nothing.
 		if (entity instanceof ServerPlayer serverPlayer && !serverPlayer.level().isClientSide()) {
 
-			// 1. Define Target Dimension
 			// Always target the Overworld.
 			ResourceKey<Level> destinationType = Level.OVERWORLD;
 
-			// 2. Dimension Verification (Prevent errors if player is already in Overworld)
 			if (serverPlayer.level().dimension() == destinationType) {
 				// Already in the Overworld: returns early, so no item is used up.
 				return;
 			}
 
-			// 3. Get Destination Level
 			if (serverPlayer.getServer() != null) {
 				ServerLevel nextLevel = serverPlayer.getServer().getLevel(destinationType);
 
@@ -76,8 +73,6 @@ public class BackToOverworldPriShchielchkiePKMProcedure {
 					} else {
 						spawnY += 1.0;
 					}
-
-					// --- ITEM CONSUMPTION LOGIC (Handled here) ---
 
 					// Consume the item based on the Player's Main Hand.
 					if (entity instanceof Player player) {

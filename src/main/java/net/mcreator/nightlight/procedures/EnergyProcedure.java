@@ -34,7 +34,7 @@ public class EnergyProcedure {
 
 		double laserEnergy = be.getPersistentData().getDouble("energy");
 
-		// --- 1. Saver Pull Logic ---
+		// --- Saver Pull Logic ---
 		for (Direction d : Direction.values()) {
 			BlockPos pp = pos.relative(d);
 			BlockState s = world.getBlockState(pp);
@@ -65,7 +65,7 @@ public class EnergyProcedure {
 			}
 		}
 
-		// --- 2. Battery Charging/Discharging Logic ---
+		// --- Battery Charging/Discharging Logic ---
 		ItemStack battery = ItemStack.EMPTY;
 
 		// The battery comes from slot 0 of the player's open menu, which must expose its slots as
