@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.chunk.status.ChunkStatus;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -75,10 +74,8 @@ public class BackToOverworldPriShchielchkiePKMProcedure {
 					}
 
 					// Consume the item based on the Player's Main Hand.
-					if (entity instanceof Player player) {
-						// The item is taken before changeDimension runs.
-						player.getItemInHand(InteractionHand.MAIN_HAND).shrink(1);
-					}
+					// The item is taken before changeDimension runs.
+					serverPlayer.getItemInHand(InteractionHand.MAIN_HAND).shrink(1);
 
 					// --- TELEPORTATION ---
 
