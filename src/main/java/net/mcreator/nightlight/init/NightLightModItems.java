@@ -97,8 +97,8 @@ public class NightLightModItems {
             // thread-safe, so the registration is queued onto the main thread.
             event.enqueueWork(() -> {
                 // Item model overrides select on "night_light:battery_k". Its value is whatever
-                // BatteryLevelProcedure returns for the rendered stack, cast to the float that property
-                // functions must return. The world, entity and seed arguments are ignored.
+                // BatteryLevelProcedure returns for the rendered stack, cast to the float that
+                // property functions must return. The world, entity and seed arguments are ignored.
                 ItemProperties.register(BATTERY.get(), ResourceLocation.parse("night_light:battery_k"),
                         (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BatteryLevelProcedure.execute(itemStackToRender));
             });
